@@ -1,0 +1,6 @@
+package com.vallanex.tools;
+
+public interface OnBackListener {
+
+    boolean onBackPressed();
+}

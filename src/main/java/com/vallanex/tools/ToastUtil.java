@@ -1,0 +1,35 @@
+package com.vallanex.tools;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtil {
+
+    private static Toast toast = null;
+    public static void showToast(Context context, String content) {
+
+        try {
+            if (toast == null) {
+                toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
+            } else {
+                toast.setText(content);
+            }
+            toast.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void longToast(Context context, String content) {
+        try {
+            if (toast == null) {
+                toast = Toast.makeText(context, content, Toast.LENGTH_LONG);
+            } else {
+                toast.setText(content);
+            }
+            toast.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.zenvivo.netdisk;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,5 @@
+package com.zenvivo.netdisk.model.inf;
+
+public interface BackCall {
+    boolean onBack();
+}

@@ -1,0 +1,45 @@
+package com.zenvivo.netdisk.ui.act.my;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvivo.netdisk.R;
+
+public class LoginAct_ViewBinding implements Unbinder {
+  private LoginAct target;
+
+  @UiThread
+  public LoginAct_ViewBinding(LoginAct target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public LoginAct_ViewBinding(LoginAct target, View source) {
+    this.target = target;
+
+    target.ac_test_login_tv = Utils.findRequiredViewAsType(source, R.id.ac_test_login_tv, "field 'ac_test_login_tv'", TextView.class);
+    target.btn_wechat_login = Utils.findRequiredViewAsType(source, R.id.btn_wechat_login, "field 'btn_wechat_login'", ImageView.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.iv_qq_login = Utils.findRequiredViewAsType(source, R.id.iv_qq_login, "field 'iv_qq_login'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LoginAct target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ac_test_login_tv = null;
+    target.btn_wechat_login = null;
+    target.iv_head = null;
+    target.iv_qq_login = null;
+  }
+}
