@@ -95,5 +95,5 @@ for r in "${res_dirs[@]}"; do cmd+=(-S "$r"); done   # first -S wins on conflict
 cmd+=("${include_args[@]}" -J "$GEN" -F "$T/app-res.apk")
 pkgs+=(com.vallanex.tools org.pridevex.libretorrent androidx.databinding.library)   # the project's own packages
 cmd+=(--extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)")
-echo "${cmd[*]}"
+
 "${cmd[@]}"

@@ -10,9 +10,9 @@ import androidx.core.app.JobIntentService;
 import com.vallanex.tools.NetWorkHelper;
 import com.vallanex.tools.model.Result;
 import com.zenvivo.netdisk.common.utils.CommonUtils;
-import com.zenvivo.netdisk.common.utils.DataParseTools;
+import com.vallanex.tools.DataParseTools;
 import com.zenvivo.netdisk.common.utils.LogcatHelper;
-import com.zenvivo.netdisk.common.utils.RSAEncrypt;
+import com.vallanex.tools.RSAEncrypt;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 
 import java.util.Date;

@@ -2,7 +2,7 @@ package com.zenvivo.netdisk.parse;
 
 import com.vallanex.tools.NetWorkHelper;
 import com.zenvivo.netdisk.common.utils.CommonUtils;
-import com.zenvivo.netdisk.common.utils.DataParseTools;
+import com.vallanex.tools.DataParseTools;
 import com.zenvivo.netdisk.common.utils.LogcatHelper;
 import com.zenvivo.netdisk.model.InfromResult;
 import com.zenvivo.netdisk.model.SearchResult;

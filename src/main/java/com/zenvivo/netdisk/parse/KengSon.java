@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.alibaba.fastjson.JSONObject;
 import com.vallanex.tools.model.Result;
-import com.zenvivo.netdisk.common.utils.DataParseTools;
-import com.zenvivo.netdisk.common.utils.DateUtils;
+import com.vallanex.tools.DataParseTools;
+import com.vallanex.tools.DateUtils;
 import com.zenvivo.netdisk.common.utils.LogcatHelper;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.model.InfromResult;

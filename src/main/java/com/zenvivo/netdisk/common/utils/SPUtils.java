@@ -1,5 +1,8 @@
 package com.zenvivo.netdisk.common.utils;
 
+import com.vallanex.tools.OSUtils;
+import com.vallanex.tools.DateUtils;
+import com.vallanex.tools.DataParseTools;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,7 +15,7 @@ import android.provider.Settings;
 import com.google.gson.reflect.TypeToken;
 import com.zenvivo.netdisk.ApplicationData;
 import com.zenvivo.netdisk.model.VersionUpdate;
-import com.zenvivo.netdisk.model.WebSite;
+import com.vallanex.tools.model.WebSite;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

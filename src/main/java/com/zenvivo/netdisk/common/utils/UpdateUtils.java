@@ -1,5 +1,6 @@
 package com.zenvivo.netdisk.common.utils;
 
+import com.vallanex.tools.DataParseTools;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

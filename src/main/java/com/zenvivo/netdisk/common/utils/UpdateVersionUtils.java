@@ -1,5 +1,6 @@
 package com.zenvivo.netdisk.common.utils;
 
+import com.vallanex.tools.DataParseTools;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;

@@ -15,7 +15,7 @@ import com.mylhyl.acp.AcpListener;
 import com.mylhyl.acp.AcpOptions;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.common.utils.FileCommon;
-import com.zenvivo.netdisk.common.utils.OSUtils;
+import com.vallanex.tools.OSUtils;
 import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.zenvivo.netdisk.common.utils.UpdateVersionUtils;
 

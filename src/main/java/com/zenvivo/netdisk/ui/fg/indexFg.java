@@ -37,7 +37,7 @@ import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.adapter.EngineAdapter;
 import com.zenvivo.netdisk.adapter.ViewpageAdapter;
 import com.zenvivo.netdisk.common.utils.BrowUtils;
-import com.zenvivo.netdisk.common.utils.DateUtils;
+import com.vallanex.tools.DateUtils;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.zenvivo.netdisk.db.DBSearchRecordHelper;

@@ -26,7 +26,7 @@ import com.mylhyl.acp.Acp;
 import com.mylhyl.acp.AcpListener;
 import com.mylhyl.acp.AcpOptions;
 import com.zenvivo.netdisk.R;
-import com.zenvivo.netdisk.common.utils.DataParseTools;
+import com.vallanex.tools.DataParseTools;
 import com.zenvivo.netdisk.common.utils.LogcatHelper;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.common.utils.ToastUtil;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.vallanex.tools.NetWorkHelper;
 import com.vallanex.tools.model.Result;
 import com.zenvivo.netdisk.R;
-import com.zenvivo.netdisk.common.utils.DataParseTools;
+import com.vallanex.tools.DataParseTools;
 import com.zenvivo.netdisk.common.utils.LogcatHelper;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.common.utils.ToastUtil;

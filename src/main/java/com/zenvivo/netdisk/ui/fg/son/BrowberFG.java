@@ -28,7 +28,7 @@ import com.kongzue.dialog.v3.MessageDialog;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.common.utils.BrowUtils;
 import com.zenvivo.netdisk.common.utils.CommonUtils;
-import com.zenvivo.netdisk.common.utils.DataParseTools;
+import com.vallanex.tools.DataParseTools;
 import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.zenvivo.netdisk.db.DBBrowserStarHelper;
 import com.zenvivo.netdisk.model.WPEngineData;
