@@ -6,6 +6,7 @@ import android.content.Context;
 import com.vallanex.tools.model.ReqParams;
 import com.vallanex.tools.model.Result;
 import com.vallanex.tools.ui.LoadDialog;
+import com.zenvivo.netdisk.common.utils.LogcatHelper;
 
 import java.io.IOException;
 import java.util.Date;

@@ -12,6 +12,7 @@ import android.provider.Settings;
 import com.google.gson.reflect.TypeToken;
 import com.vallanex.tools.model.VersionUpdate;
 import com.vallanex.tools.model.WebSite;
+import com.zenvivo.netdisk.common.utils.LogcatHelper;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -26,6 +26,7 @@ import com.kongzue.dialog.v3.MessageDialog;
 import com.vallanex.tools.model.Result;
 import com.vallanex.tools.ui.CirclePressDialog;
 import com.vallanex.tools.ui.LoadDialog;
+import com.zenvivo.netdisk.model.WpUpdate;
 import com.mylhyl.acp.Acp;
 import com.mylhyl.acp.AcpListener;
 import com.mylhyl.acp.AcpOptions;
@@ -160,7 +161,7 @@ public class UpdateVersionUtils {
 
             File file = new File(filePath);
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
-                Uri apkUri = FileProvider.getUriForFile(context, "com.vallanex.networkdisk.fileProvider", file);
+                Uri apkUri = FileProvider.getUriForFile(context, "com.zenvivo.netdisk.fileProvider", file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
             }else{
