@@ -3,7 +3,7 @@ package com.zenvivo.netdisk.common.utils;
 import android.os.Handler;
 import android.os.Message;
 
-import com.zenvivo.netdisk.model.ScanResult;
+import com.vallanex.tools.model.ScanResult;
 
 import java.io.File;
 import java.io.FileInputStream;

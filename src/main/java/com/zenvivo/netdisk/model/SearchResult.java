@@ -1,0 +1,54 @@
+package com.zenvivo.netdisk.model;
+
+import java.io.Serializable;
+
+/**
+ * 一条搜索结果（分享链接），作为 Serializable 传给 ParserAct
+ */
+public class SearchResult implements Serializable {
+	private Integer id;
+	private String title;// 标题
+	private String shareTime;// 分享时间
+	private String link;// 分享链接
+	private boolean showcart;// 是否显示标签
+
+	public Integer getId() {
+		return id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getShareTime() {
+		return shareTime;
+	}
+
+	public void setShareTime(String shareTime) {
+		this.shareTime = shareTime;
+	}
+
+	public String getLink() {
+		return link;
+	}
+
+	public void setLink(String link) {
+		this.link = link;
+	}
+
+	public boolean getShowcart() {
+		return showcart;
+	}
+
+	public void setShowcart(boolean showcart) {
+		this.showcart = showcart;
+	}
+}

@@ -1,0 +1,43 @@
+package com.zenvivo.netdisk.model;
+
+/**
+ * 微信 sns/oauth2/access_token 的返回
+ */
+public class WeChatToken {
+	private String access_token;
+	private String openid;
+	private int errcode;
+	private String errmsg;
+
+	public String getAccess_token() {
+		return access_token;
+	}
+
+	public void setAccess_token(String access_token) {
+		this.access_token = access_token;
+	}
+
+	public String getOpenid() {
+		return openid;
+	}
+
+	public void setOpenid(String openid) {
+		this.openid = openid;
+	}
+
+	public int getErrcode() {
+		return errcode;
+	}
+
+	public void setErrcode(int errcode) {
+		this.errcode = errcode;
+	}
+
+	public String getErrmsg() {
+		return errmsg;
+	}
+
+	public void setErrmsg(String errmsg) {
+		this.errmsg = errmsg;
+	}
+}
