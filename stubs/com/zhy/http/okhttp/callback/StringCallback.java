@@ -1,0 +1,12 @@
+// Stands in for okhttputils' StringCallback (com.zhy, not served here); our own small replacement.
+// Both methods run on the main thread.
+package com.zhy.http.okhttp.callback;
+
+import okhttp3.Call;
+
+public abstract class StringCallback {
+
+    public abstract void onError(Call call, Exception e, int id);
+
+    public abstract void onResponse(String response, int id);
+}

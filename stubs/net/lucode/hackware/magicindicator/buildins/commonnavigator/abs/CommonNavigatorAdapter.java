@@ -1,0 +1,15 @@
+// Stands in for MagicIndicator's CommonNavigatorAdapter (net.lucode.hackware, not served here);
+// our own small replacement: supplies the tab titles and the indicator.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+
+public abstract class CommonNavigatorAdapter {
+
+    public abstract int getCount();
+
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    /** May return null for no indicator. */
+    public abstract IPagerIndicator getIndicator(Context context);
+}
