@@ -79,7 +79,7 @@ public abstract class BaseFragment extends Fragment {
         // Returns null before onCreateView or when inflation failed; callers must handle that
         // null.
         if(root==null) return null;
-        return this.root.findViewById(id);
+        return (VT) this.root.findViewById(id);
     }
 
     // 初始化View
