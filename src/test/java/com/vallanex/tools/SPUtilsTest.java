@@ -1,0 +1,54 @@
+package com.vallanex.tools;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SPUtilsTest {
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        new ToolApplicationData(app, app.getExternalFilesDir(null).getAbsolutePath() + "/");
+        SPUtils.sp.edit().clear().commit();
+    }
+
+    @Test
+    public void singleValueIsMadeOnceAndCarriesTheCreateTimeAndChannel() {
+        String first = SPUtils.getSingleValue();
+        assertTrue(first.startsWith(android.os.Build.MODEL + ":"));
+        assertEquals(first, SPUtils.getSingleValue());
+        assertEquals("official", SPUtils.getChannel());
+        assertEquals(SPUtils.getCreateTime() + "%%%official", SPUtils.getCreateTimeAndChannel());
+        assertFalse(SPUtils.getCreateTime().isEmpty());
+    }
+
+    @Test
+    public void loginStateAndStoredSettings() {
+        assertFalse(SPUtils.isLogin());
+        SPUtils.putData("login_info", "未登录");
+        assertFalse(SPUtils.isLogin());
+        SPUtils.putData("login_info", "{\"username\":\"u1\"}");
+        assertTrue(SPUtils.isLogin());
+        SPUtils.quitLogin();
+        assertFalse(SPUtils.isLogin());
+
+        SPUtils.setCurrentSearch("百度", "https://www.baidu.com/s?wd=");
+        assertArrayEquals(new String[]{"百度", "baidu"}, SPUtils.getCurrentSearch());
+
+        assertFalse(SPUtils.isVideoState());
+        SPUtils.putData("sys_cof_data_no_video", "xiaomi%%%2.28,official%%%" + SPUtils.getAppVersionName());
+        assertTrue(SPUtils.isVideoState());
+    }
+}
