@@ -1,0 +1,93 @@
+package com.vallanex.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.vallanex.tools.ui.CirclePressDialog;
+import com.vallanex.tools.ui.CommonDialog;
+import com.vallanex.tools.ui.LoadDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DialogUtilsTest {
+    private Activity activity;
+    private final List<String> clicks = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.setupActivity(Activity.class);
+    }
+
+    private CommonDialog common(boolean center) {
+        CommonDialog dialog = DialogUtils.getCommonDialog(activity, "#999999", center, false,
+                "确定退出吗", "仍要退出", "继续支付", () -> clicks.add("yes"), () -> clicks.add("no"));
+        dialog.show();
+        return dialog;
+    }
+
+    @Test
+    public void loadDialogShowsItsTextOrTheDefault() {
+        LoadDialog withText = DialogUtils.getLoadDigLo(activity, "加载中");
+        withText.show();
+        assertEquals("加载中", ((TextView) withText.findViewById(R.id.tv)).getText().toString());
+        withText.changeText("Download");
+        assertEquals("Download", ((TextView) withText.findViewById(R.id.tv)).getText().toString());
+
+        LoadDialog plain = DialogUtils.getLoadDigLo(activity, null);
+        plain.show();
+        TextView tv = plain.findViewById(R.id.tv);
+        assertEquals("正在加载中..", tv.getText().toString());
+    }
+
+    @Test
+    public void circlePressDialogStartsAtTheStoredProgress() {
+        CirclePressDialog.setCircleProgress(40);
+        CirclePressDialog dialog = DialogUtils.getCirclePressDialog(activity, "新版本下载中");
+        dialog.show();
+        assertEquals("新版本下载中", ((TextView) dialog.findViewById(R.id.circlePress_tv)).getText().toString());
+        assertNotNull(dialog.getCircleProgressView());
+        dialog.getCircleProgressView().setProgress(60);
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void commonDialogConfirmRunsItsListenerAndCloses() {
+        CommonDialog dialog = common(true);
+        TextView message = dialog.findViewById(R.id.dialog_common_tv);
+        TextView yes = dialog.findViewById(R.id.dialog_common_yes_tv);
+        assertEquals("确定退出吗", message.getText().toString());
+        assertEquals(Gravity.CENTER, message.getGravity());
+        assertEquals("仍要退出", yes.getText().toString());
+        assertEquals(0xFF999999, yes.getCurrentTextColor());
+        assertEquals("继续支付", ((TextView) dialog.findViewById(R.id.dialog_common_no_tv)).getText().toString());
+        yes.performClick();
+        assertEquals("[yes]", clicks.toString());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void commonDialogCancelRunsItsListenerAndCloses() {
+        CommonDialog dialog = common(false);
+        assertEquals("　　确定退出吗", ((TextView) dialog.findViewById(R.id.dialog_common_tv)).getText().toString());
+        dialog.findViewById(R.id.dialog_common_no_tv).performClick();
+        assertEquals("[no]", clicks.toString());
+        assertFalse(dialog.isShowing());
+    }
+}

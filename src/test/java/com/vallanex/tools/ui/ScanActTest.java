@@ -1,0 +1,96 @@
+package com.vallanex.tools.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vallanex.tools.FileCommon;
+import com.vallanex.tools.R;
+import com.vallanex.tools.ToolApplicationData;
+import com.vallanex.tools.model.MessageEvent;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScanActTest {
+    public static class Opened {
+        public final List<MessageEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void on(MessageEvent event) {
+            events.add(event);
+        }
+    }
+
+    private final Opened opened = new Opened();
+    private File root;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new ToolApplicationData(app, app.getExternalFilesDir(null).getAbsolutePath() + "/");
+        root = new File(FileCommon.SCAN_PATH);
+        new File(root, "Download/bt").mkdirs();
+        new File(root, "a.torrent").createNewFile();
+        new File(root, "Download/bt/b.torrent").createNewFile();
+        new File(root, "Download/notes.txt").createNewFile();
+        EventBus.getDefault().register(opened);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(opened);
+    }
+
+    @Test
+    public void findsTheTorrentFilesAndOpensOne() throws Exception {
+        ScanAct act = Robolectric.buildActivity(ScanAct.class).setup().get();
+        assertEquals("扫描种子", ((TextView) act.findViewById(R.id.general_title_tv)).getText().toString());
+        act.thread.join(10000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView rv = act.findViewById(R.id.scan_rv);
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        assertEquals(View.INVISIBLE, act.findViewById(R.id.scan_tv).getVisibility());
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            names.add(((TextView) rv.getChildAt(i).findViewById(R.id.file_name_tv)).getText().toString());
+        }
+        assertEquals(new HashSet<>(java.util.Arrays.asList("a.torrent", "b.torrent")), names);
+
+        View row = rv.getChildAt(0);
+        String name = ((TextView) row.findViewById(R.id.file_name_tv)).getText().toString();
+        row.performClick();
+        assertEquals(1, opened.events.size());
+        assertEquals("open_torrent", opened.events.get(0).getMessage());
+        String path = (String) opened.events.get(0).getObj();
+        assertTrue(path, path.endsWith(File.separator + name) && new File(path).isFile());
+    }
+}
