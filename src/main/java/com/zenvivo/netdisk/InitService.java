@@ -68,6 +68,7 @@ public class InitService extends JobIntentService {
                 clearData();
 
                 getVersionChannelCharge();
+                getShieldWord();
             } catch (Exception e) {
                 e.printStackTrace();
             }
