@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zenvivo.netdisk.R;
-import com.zenvivo.netdisk.ui.view.UpdateCircleProgressView;
+import com.vallanex.tools.ui.UpdateCircleProgressView;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -1,0 +1,26 @@
+package com.zenvivo.netdisk.ui.view;
+
+import android.content.Context;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+
+/**
+ * Pager title whose colour flips between normal and selected once a swipe passes halfway.
+ */
+public class ColorFlipPagerTitleView extends SimplePagerTitleView {
+    private float mChangePercent = 0.5f;
+
+    public ColorFlipPagerTitleView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        setTextColor(leavePercent >= mChangePercent ? mNormalColor : mSelectedColor);
+    }
+
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        setTextColor(enterPercent >= mChangePercent ? mSelectedColor : mNormalColor);
+    }
+}
