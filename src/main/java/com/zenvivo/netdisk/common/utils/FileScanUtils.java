@@ -3,6 +3,7 @@ package com.zenvivo.netdisk.common.utils;
 import android.os.Handler;
 import android.os.Message;
 
+import com.vallanex.tools.FileCommon;
 import com.vallanex.tools.model.ScanResult;
 
 import java.io.File;

@@ -1,6 +1,7 @@
 package com.zenvivo.netdisk.common.utils;
 
 import com.vallanex.tools.DataParseTools;
+import com.vallanex.tools.FileCommon;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;

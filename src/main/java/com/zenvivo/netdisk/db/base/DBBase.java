@@ -69,7 +69,7 @@ public class DBBase {
 		// thread-safe.
 		return SingletonHolder.instance;
 	}
-	public  DbManager getDbManager(){
+	public  DbManager getDbManager() throws DbException {
 		return x.getDb(m_daoConfig);
 	}
 
