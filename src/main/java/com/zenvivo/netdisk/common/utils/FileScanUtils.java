@@ -3,7 +3,8 @@ package com.zenvivo.netdisk.common.utils;
 import android.os.Handler;
 import android.os.Message;
 
-import com.zenvivo.netdisk.model.ScanResult;
+import com.vallanex.tools.FileCommon;
+import com.vallanex.tools.model.ScanResult;
 
 import java.io.File;
 import java.io.FileInputStream;
