@@ -1,0 +1,124 @@
+package com.vallanex.tools.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.vallanex.tools.PayHelper;
+import com.vallanex.tools.R;
+import com.vallanex.tools.SPUtils;
+import com.vallanex.tools.ToolApplicationData;
+import com.zenvivo.netdisk.StandIn;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VipTopupActTest {
+    private VipTopupAct act;
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        StandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        new ToolApplicationData(app, app.getExternalFilesDir(null).getAbsolutePath() + "/");
+        // the purchase check answers unpaid with the card prices and opens this screen with them
+        Activity host = Robolectric.setupActivity(Activity.class);
+        PayHelper.getInstance().isThrough(host, "电影", "", 0, result -> {
+            throw new AssertionError("unpaid user passed the purchase check");
+        });
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(VipTopupAct.class.getName(), next[0].getComponent().getClassName());
+        act = Robolectric.buildActivity(VipTopupAct.class, next[0]).setup().get();
+    }
+
+    private String text(int id) {
+        return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void cardsAreFilledDearestFirstWithTheYearCardSelected() {
+        assertEquals("获取专业版", text(R.id.general_title_tv));
+        assertEquals("年卡VIP", text(R.id.ac_vip_type_tv3));
+        assertEquals("98", text(R.id.ac_vip_new_tv3));
+        assertEquals("季卡VIP", text(R.id.ac_vip_type_tv2));
+        assertEquals("45", text(R.id.ac_vip_new_tv2));
+        assertEquals("月卡VIP", text(R.id.ac_vip_type_tv1));
+        assertEquals("18", text(R.id.ac_vip_new_tv1));
+        assertEquals("￥98", text(R.id.ac_vip_pay_money_tv));
+        assertEquals("超值特惠，每月仅8.2元", text(R.id.ac_vip_hint_vip_tv));
+        assertEquals("年卡VIP", act.getSelectVipType());
+    }
+
+    @Test
+    public void choosingACardAndAPayMethod() {
+        act.findViewById(R.id.ac_vip_type_lin_1).performClick();
+        assertEquals("￥18", text(R.id.ac_vip_pay_money_tv));
+        assertEquals("特惠活动，每月仅18元", text(R.id.ac_vip_hint_vip_tv));
+        assertEquals("月卡VIP", act.getSelectVipType());
+        assertEquals("n", act.findViewById(R.id.ac_vip_type_lin_3).getTag());
+
+        act.findViewById(R.id.ac_vip_type_lin_2).performClick();
+        assertEquals("￥45", text(R.id.ac_vip_pay_money_tv));
+        assertEquals("现在购买立享优惠", text(R.id.ac_vip_hint_vip_tv));
+
+        assertEquals("y", act.findViewById(R.id.ac_vip_zfb_re).getTag());
+        act.findViewById(R.id.ac_vip_wx_re).performClick();
+        assertEquals("y", act.findViewById(R.id.ac_vip_wx_re).getTag());
+        assertEquals("n", act.findViewById(R.id.ac_vip_zfb_re).getTag());
+    }
+
+    @Test
+    public void weChatTopUpEndsUnpaid() throws Exception {
+        act.findViewById(R.id.ac_vip_wx_re).performClick();
+        act.findViewById(R.id.ac_vip_topup_btn).performClick();
+        LoadDialog loading = (LoadDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        // the order came back (code 200) but no WeChat is here to pay it: no error, no success
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadDialog);
+        assertFalse(act.isFinishing());
+    }
+
+    @Test
+    public void leavingAsksFirst() {
+        act.onBackPressed();
+        CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("现在购买即可享受优惠，并可使用VIP优质引擎，您确定要退出吗",
+                ((TextView) dialog.findViewById(R.id.dialog_common_tv)).getText().toString());
+        dialog.findViewById(R.id.dialog_common_no_tv).performClick();
+        assertFalse(act.isFinishing());
+
+        act.findViewById(R.id.ac_main_menu_iv).performClick();
+        dialog = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertEquals("仍要退出", ((TextView) dialog.findViewById(R.id.dialog_common_yes_tv)).getText().toString());
+        dialog.findViewById(R.id.dialog_common_yes_tv).performClick();
+        assertTrue(act.isFinishing());
+    }
+}
