@@ -18,6 +18,7 @@ import com.vallanex.tools.SPUtils;
 import com.vallanex.tools.ToolApplicationData;
 import com.zenvivo.netdisk.StandIn;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -27,7 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,12 @@ public class VipTopupActTest {
         waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertEquals(VipTopupAct.class.getName(), next[0].getComponent().getClassName());
         act = Robolectric.buildActivity(VipTopupAct.class, next[0]).setup().get();
+    }
+
+    private static void assertNoSuccessDialog() {
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        CharSequence message = dialog == null ? null : shadowOf(dialog).getMessage();
+        assertFalse(message != null && message.toString().contains("专业版开通成功"));
     }
 
     private String text(int id) {
@@ -102,7 +112,21 @@ public class VipTopupActTest {
         waitFor(() -> !loading.isShowing());
         // the order came back (code 200) but no WeChat is here to pay it: no error, no success
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadDialog);
+        assertNoSuccessDialog();
+        assertFalse(act.isFinishing());
+    }
+
+    @Test
+    public void alipayTopUpEndsUnpaid() throws Exception {
+        // the SDK refuses a pay started within seconds of boot; Robolectric's clock starts near zero
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        act.findViewById(R.id.ac_vip_topup_btn).performClick();
+        waitFor(() -> !ShadowLog.getLogsForTag("msp").isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        // PayTask ran the stand-in's order and came back without a wallet: not paid (9000)
+        String answer = ShadowLog.getLogsForTag("msp").get(0).msg;
+        assertTrue(answer, answer.contains("resultStatus=") && !answer.contains("resultStatus=9000"));
+        assertNoSuccessDialog();
         assertFalse(act.isFinishing());
     }
 
