@@ -1,0 +1,22 @@
+package org.pridevex.libretorrent.ui.detailtorrent.pages.pieces;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.view.View;
+
+/**
+ * The map of a torrent's pieces on its pieces page.
+ */
+public class PiecesView extends View
+{
+    public PiecesView(Context context)
+    {
+        super(context);
+    }
+
+    public PiecesView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+}
