@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 public class TorrentAddBindingsTest {
     static Context context() {
         return new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+                R.style.AppTheme);
     }
 
     static <T extends ViewDataBinding> T inflate(int layout) {
