@@ -3,6 +3,9 @@ package com.zenvivo.netdisk;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
@@ -51,6 +54,30 @@ public final class StandIn {
     @SuppressWarnings("unchecked")
     public static Map<String, Map<String, String>> users() {
         return (Map<String, Map<String, String>>) call("users", new Class<?>[0]);
+    }
+
+    /** Ids the app sent to resource/take_bath to be cleared. */
+    @SuppressWarnings("unchecked")
+    public static List<String> cleared() {
+        return (List<String>) call("cleared", new Class<?>[0]);
+    }
+
+    /**
+     * Runs the main looper (where the clients' callbacks land) until done holds, for at most
+     * ten seconds; returns whether it held.
+     */
+    public static boolean await(BooleanSupplier done) {
+        // counted, not timed: Robolectric's clock stands still in tests
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
     }
 
     private static Object call(String method, Class<?>[] types, Object... args) {
