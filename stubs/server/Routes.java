@@ -210,8 +210,7 @@ class Routes {
         for (Map<String, Object> r : found) {
             String link = (String) r.get("link");
             if (req.method.equals("POST")) {
-                b.append("<li class=\"g\"><a href=\"/go?url=").append(URLEncoder.encode(link, StandardCharsets.UTF_8)
-                        .replace("%3F", "?")).append("\">").append(esc(r.get("title"))).append("</a>")
+                b.append("<li class=\"g\"><a href=\"/go?url=").append(URLEncoder.encode(link, StandardCharsets.UTF_8)).append("\">").append(esc(r.get("title"))).append("</a>")
                         .append("<span class=\"attr\">分享时间：").append(date(r)).append("</span></li>");
             } else {
                 b.append("<li><h2><a href=\"").append(esc(link)).append("\">").append(esc(r.get("title")))
