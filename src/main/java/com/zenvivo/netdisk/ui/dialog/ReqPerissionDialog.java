@@ -14,7 +14,7 @@ import com.mylhyl.acp.Acp;
 import com.mylhyl.acp.AcpListener;
 import com.mylhyl.acp.AcpOptions;
 import com.zenvivo.netdisk.R;
-import com.zenvivo.netdisk.common.utils.FileCommon;
+import com.vallanex.tools.FileCommon;
 import com.vallanex.tools.OSUtils;
 import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.zenvivo.netdisk.common.utils.UpdateVersionUtils;
