@@ -11,6 +11,7 @@ public class SearchResult implements Serializable {
 	private String shareTime;// 分享时间
 	private String link;// 分享链接
 	private boolean showcart;// 是否显示标签
+	private String remark;// 类型标记（EngineFirstAdapter 的行类型）
 
 	public Integer getId() {
 		return id;
@@ -50,5 +51,9 @@ public class SearchResult implements Serializable {
 
 	public void setShowcart(boolean showcart) {
 		this.showcart = showcart;
+	}
+
+	public String getRemark() {
+		return remark;
 	}
 }
