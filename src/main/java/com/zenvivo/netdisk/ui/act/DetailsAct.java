@@ -41,7 +41,7 @@ import com.zenvivo.netdisk.common.utils.CommonUtils;
 import com.zenvivo.netdisk.common.utils.DialogUtils;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.common.utils.ShareUtils;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.zenvivo.netdisk.model.InfromResult;
 import com.zenvivo.netdisk.ui.base.BaseActivity;

@@ -16,7 +16,7 @@ import com.baidu.mobstat.StatService;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.common.utils.BrowUtils;
 import com.zenvivo.netdisk.common.utils.SPUtils;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.common.utils.UpdateUtils;
 import com.zenvivo.netdisk.common.utils.UpdateVersionUtils;
 import com.zenvivo.netdisk.db.DbEngineHelper;

@@ -41,7 +41,7 @@ import com.zenvivo.netdisk.common.utils.BrowUtils;
 import com.zenvivo.netdisk.common.utils.CommonUtils;
 import com.zenvivo.netdisk.common.utils.LogcatHelper;
 import com.zenvivo.netdisk.common.utils.SPUtils;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.zenvivo.netdisk.db.DBSearchRecordHelper;
 import com.zenvivo.netdisk.db.DbEngineHelper;

@@ -14,7 +14,7 @@ import com.baidu.mobstat.StatService;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.common.utils.DialogUtils;
 import com.zenvivo.netdisk.common.utils.SPUtils;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.ui.dialog.LoadDialog;
 
 /**

@@ -83,7 +83,7 @@ public abstract class BaseFragment extends Fragment {
      */
     protected <VT> VT getViewById(int id) {
         if (root == null) return null;
-        return root.findViewById(id);
+        return (VT) root.findViewById(id);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.MessageDialog;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.common.utils.CommonUtils;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.model.WPEngineData;
 import com.zenvivo.netdisk.ui.base.BaseActivity;
 import com.zenvivo.netdisk.ui.fg.son.BrowberFG;

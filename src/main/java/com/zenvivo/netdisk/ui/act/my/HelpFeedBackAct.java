@@ -14,7 +14,7 @@ import com.kongzue.dialog.v3.MessageDialog;
 import com.vallanex.tools.NetWorkHelper;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.common.utils.SPUtils;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.zenvivo.netdisk.ui.base.BaseActivity;
 

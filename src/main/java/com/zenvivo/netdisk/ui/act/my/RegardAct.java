@@ -14,7 +14,7 @@ import com.vallanex.tools.DialogUtils;
 import com.vallanex.tools.SPUtils;
 import com.vallanex.tools.ui.LoadDialog;
 import com.zenvivo.netdisk.R;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.ui.base.BaseActivity;
 
 public class RegardAct extends BaseActivity{

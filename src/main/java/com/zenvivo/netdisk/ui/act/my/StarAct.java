@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.adapter.StarActAdapter;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.db.DBBrowserStarHelper;
 import com.zenvivo.netdisk.model.BrowserStarInfo;
 import com.zenvivo.netdisk.ui.base.BaseActivity;

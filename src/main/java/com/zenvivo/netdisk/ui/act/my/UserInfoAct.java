@@ -19,7 +19,7 @@ import com.vallanex.tools.ui.VipTopupAct;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.common.utils.DialogUtils;
 import com.zenvivo.netdisk.common.utils.SPUtils;
-import com.zenvivo.netdisk.common.utils.StatusBarUtil;
+import com.vallanex.tools.StatusBarUtil;
 import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.zenvivo.netdisk.ui.base.BaseActivity;
 
