@@ -1,0 +1,59 @@
+package com.zenvivo.netdisk.common.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zenvivo.netdisk.StandIn;
+import com.zenvivo.netdisk.ui.dialog.CirclePressDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateVersionUtilsTest {
+
+    @Test
+    public void newerVersionDownloadsWithProgressAndOpensTheInstaller() throws Exception {
+        StandIn.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        SPUtils.putData("data", "{\"coerceVersion\":\"2.28\",\"updateUrl\":\"https://downloads.example/a.apk\",\"message\":\"m\"}");
+        assertFalse(UpdateVersionUtils.isUpdateVersion(activity));
+
+        SPUtils.putData("data", "{\"coerceVersion\":\"9.0\",\"updateUrl\":\"https://downloads.example/a.apk\",\"message\":\"新版/n说明\"}");
+        assertTrue(UpdateVersionUtils.isUpdateVersion(activity));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("新版\n说明", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Intent install = null;
+        for (int i = 0; i < 200 && install == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new File(install.getData().getPath()).length() > 0);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CirclePressDialog);
+    }
+}
