@@ -1,0 +1,56 @@
+package com.zenvivo.netdisk.ui.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zenvivo.netdisk.StandIn;
+import com.zenvivo.netdisk.ui.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailsActTest {
+
+    private static DetailsAct open(String url) {
+        StandIn.start();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), DetailsAct.class).putExtra("url", url);
+        return Robolectric.buildActivity(DetailsAct.class, i).setup().get();
+    }
+
+    private static String loaded(DetailsAct a) {
+        return Screens.waitFor(() -> shadowOf(a.webview_show).getLastLoadedUrl(), 15000);
+    }
+
+    @Test
+    public void aShareLinkOpensAndIsCopiedAndShared() {
+        DetailsAct a = open("https://pan.baidu.com/s/1wjBTde6Lg%3Fpwd%3Dab12");
+        assertEquals("https://pan.baidu.com/s/1wjBTde6Lg?pwd=ab12", loaded(a));
+
+        a.tv_copy.performClick();
+        ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://pan.baidu.com/s/1wjBTde6Lg?pwd=ab12", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+
+        a.tv_share.performClick();
+        Intent share = shadowOf(a).getNextStartedActivity();
+        String text = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("https://pan.baidu.com/s/1wjBTde6Lg?pwd=ab12"));
+    }
+
+    @Test
+    public void agentAndTebaiduLinksAreResolvedFirst() {
+        assertEquals("https://pan.baidu.com/s/1zPdJpcfDC", loaded(open("http://www.repanso.com/to/2.html")));
+        assertEquals("https://pan.baidu.com/s/1erfMDd6Nh", loaded(open("http://www.kengso.com/open?id=3")));
+        assertEquals("https://pan.baidu.com/s/1wjBTde6Lg", loaded(open("http://www.tebaidu.com/file/1.html")));
+    }
+}

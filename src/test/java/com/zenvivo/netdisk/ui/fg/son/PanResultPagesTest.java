@@ -1,0 +1,93 @@
+package com.zenvivo.netdisk.ui.fg.son;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenvivo.netdisk.R;
+import com.zenvivo.netdisk.StandIn;
+import com.zenvivo.netdisk.common.utils.SPUtils;
+import com.zenvivo.netdisk.model.SearchResult;
+import com.zenvivo.netdisk.ui.Screens;
+import com.zenvivo.netdisk.ui.act.DetailsAct;
+import com.zenvivo.netdisk.ui.act.SearchAct;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PanResultPagesTest {
+    SearchAct a;
+    PanWPQQFg tale;
+    PanWZFg wan;
+    PanWPSSZSFg cloud;
+
+    @Before
+    public void engines() {
+        Screens.storeEngines();
+        SPUtils.putData("on_serch_data", "1");
+    }
+
+    /** SearchAct as the purchase check opens it, with its three result pages. */
+    private void search(String text) {
+        StandIn.start();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), SearchAct.class)
+                .putExtra("search_content", text).putExtra("current_engine_type", "网盘");
+        a = Robolectric.buildActivity(SearchAct.class, i).setup().get();
+        Screens.idle(300);
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PanWPQQFg) tale = (PanWPQQFg) f;
+            if (f instanceof PanWZFg) wan = (PanWZFg) f;
+            if (f instanceof PanWPSSZSFg) cloud = (PanWPSSZSFg) f;
+        }
+    }
+
+    private static String titles(List<SearchResult> l) {
+        StringBuilder b = new StringBuilder();
+        for (SearchResult r : l) b.append(r.getTitle()).append('|');
+        return b.toString();
+    }
+
+    @Test
+    public void firstPageLoadMoreAndARowOpensDetails() {
+        search("Python");
+        Screens.waitFor(() -> tale.list.isEmpty() || wan.list.isEmpty() || cloud.list.isEmpty() ? null : true, 20000);
+        for (List<SearchResult> l : List.of(tale.list, wan.list, cloud.list)) {
+            assertTrue(titles(l), titles(l).contains("Python编程 从入门到实践"));
+        }
+        assertEquals(View.GONE, tale.mHintLin.getVisibility());
+        Screens.idle(500);
+
+        tale.mRv.getChildAt(0).findViewById(R.id.item_wp_all_lin).performClick();
+        Intent details = shadowOf(a).getNextStartedActivity();
+        assertEquals(DetailsAct.class.getName(), details.getComponent().getClassName());
+        assertEquals(tale.list.get(0).getLink(), details.getStringExtra("url"));
+
+        int before = wan.list.size();
+        wan.mRL.autoLoadMore();
+        Screens.waitFor(() -> wan.pageNum == 2 && "无更多数据".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 15000);
+        assertEquals(2, (int) wan.pageNum);
+        assertEquals(before, wan.list.size());
+    }
+
+    @Test
+    public void aKeywordWithNoMatchShowsTheNoResultHint() {
+        search("无此资源zq");
+        Screens.waitFor(() -> tale.mHintLin.getVisibility() == View.VISIBLE && wan.mHintLin.getVisibility() == View.VISIBLE
+                && cloud.mHintLin.getVisibility() == View.VISIBLE ? true : null, 20000);
+        assertTrue(tale.list.isEmpty() && wan.list.isEmpty() && cloud.list.isEmpty());
+        assertEquals(View.VISIBLE, cloud.mHintLin.getVisibility());
+    }
+}
