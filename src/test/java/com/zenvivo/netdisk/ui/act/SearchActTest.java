@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import androidx.appcompat.widget.ListPopupWindow;
+import android.widget.ListPopupWindow;
 import androidx.fragment.app.Fragment;
 
 import com.zenvivo.netdisk.StandIn;

@@ -65,7 +65,7 @@ public class PanResultPagesTest {
         search("Python");
         Screens.waitFor(() -> tale.list.isEmpty() || wan.list.isEmpty() || cloud.list.isEmpty() ? null : true, 20000);
         for (List<SearchResult> l : List.of(tale.list, wan.list, cloud.list)) {
-            assertTrue(titles(l), titles(l).contains("Python编程 从入门到实践"));
+            assertTrue(titles(tale.list) + " / " + titles(wan.list) + " / " + titles(cloud.list), titles(l).contains("Python编程 从入门到实践"));
         }
         assertEquals(View.GONE, tale.mHintLin.getVisibility());
         Screens.idle(500);
