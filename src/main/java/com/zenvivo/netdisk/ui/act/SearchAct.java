@@ -455,6 +455,8 @@ public class SearchAct extends BaseActivity {
             moreEngineSearch(listData);
         }
 
+        // The pager's adapter was set on the still empty page list in initView.
+        myviewpager.getAdapter().notifyDataSetChanged();
         // Runs after moreEngineSearch so that getCount sees the filled title list.
         initMagicIndicator();
 
