@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.zenvivo.netdisk.InitService;
 import com.zenvivo.netdisk.StandIn;
 
 import org.junit.Test;
@@ -46,6 +47,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StandIn.start();
+        // the start work the app enqueues as a job (Robolectric keeps scheduled jobs pending)
+        InitService.BaseService.commonInit(null);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);

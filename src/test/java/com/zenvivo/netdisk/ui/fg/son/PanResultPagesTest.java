@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenvivo.netdisk.InitService;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.StandIn;
 import com.zenvivo.netdisk.common.utils.SPUtils;
@@ -38,6 +39,9 @@ public class PanResultPagesTest {
     public void engines() {
         Screens.storeEngines();
         SPUtils.putData("on_serch_data", "1");
+        // the start work ApplicationData enqueues (Robolectric keeps scheduled jobs pending): the token
+        InitService.BaseService.commonInit(null);
+        Screens.waitFor(() -> SPUtils.getData("token", "").isEmpty() ? null : true, 15000);
     }
 
     /** SearchAct as the purchase check opens it, with its three result pages. */
