@@ -88,6 +88,12 @@ public final class Screens {
         return null;
     }
 
+    /** Signs a user name in (blank: out) under both preference helpers; the purchase check reads the tools' one. */
+    public static void setUser(String name) {
+        SPUtils.putData("username", name);
+        com.vallanex.tools.SPUtils.putData("username", name);
+    }
+
     /** Stores the stand-in's engines the way the app does: the splash, consent already given. */
     public static void storeEngines() {
         StandIn.start();
@@ -96,5 +102,7 @@ public final class Screens {
         if (waitFor(() -> shadowOf(splash).getNextStartedActivity(), 20000) == null) {
             throw new AssertionError("engines not fetched");
         }
+        // the preferences outlive a test here: leave the consent unanswered for the next one
+        SPUtils.putData("one_opne_app", "0");
     }
 }

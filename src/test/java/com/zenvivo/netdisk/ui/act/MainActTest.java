@@ -71,6 +71,7 @@ public class MainActTest {
         d.findViewById(R.id.dialog_pri_btn).performClick();
         assertFalse(d.isShowing());
         assertEquals("1", SPUtils.getData("one_opne_app", "0"));
+        SPUtils.putData("one_opne_app", "0");
     }
 
     @Test

@@ -38,13 +38,13 @@ public class SearchActTest {
         Screens.storeEngines();
         String user = "search-" + System.nanoTime();
         StandIn.markPaid(user);
-        SPUtils.putData("username", user);
+        Screens.setUser(user);
         SPUtils.putData("on_serch_data", "1");
     }
 
     @After
     public void logout() {
-        SPUtils.putData("username", "");
+        Screens.setUser("");
     }
 
     private static SearchAct open(String text, String type) {

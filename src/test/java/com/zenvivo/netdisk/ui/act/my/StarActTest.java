@@ -27,7 +27,7 @@ public class StarActTest {
         DBBrowserStarHelper.getInstance().insertStar("网盘搜索", "http://www.wpsousuo.cn/s?q=Java");
         String user = "star-" + System.nanoTime();
         StandIn.markPaid(user);
-        SPUtils.putData("username", user);
+        Screens.setUser(user);
         StarAct a = Robolectric.buildActivity(StarAct.class).setup().get();
         Screens.idle(300);
         assertEquals(View.GONE, a.mHintLin.getVisibility());
@@ -40,6 +40,6 @@ public class StarActTest {
         a.mRv.getChildAt(0).findViewById(R.id.item_h_add_d_delete_lin).performClick();
         assertEquals(0, DBBrowserStarHelper.getInstance().getAllData().size());
         assertEquals(0, a.mRv.getAdapter().getItemCount());
-        SPUtils.putData("username", "");
+        Screens.setUser("");
     }
 }

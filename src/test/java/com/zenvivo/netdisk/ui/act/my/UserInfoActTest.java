@@ -26,12 +26,12 @@ public class UserInfoActTest {
     public void server() {
         StandIn.start();
         SPUtils.putData("loginStatus", "1");
-        SPUtils.putData("username", "info-" + System.nanoTime());
+        Screens.setUser("info-" + System.nanoTime());
     }
 
     @After
     public void logout() {
-        SPUtils.putData("username", "");
+        Screens.setUser("");
         SPUtils.putData("loginStatus", "0");
     }
 

@@ -42,5 +42,6 @@ public class SplashActivityTest {
         assertEquals("1", SPUtils.getData("one_opne_app", "0"));
         assertTrue(DbEngineHelper.getInstance().getClassData().contains("影视"));
         assertTrue(DbEngineHelper.getInstance().getEngineNameByType("网盘").contains("网盘传奇."));
+        SPUtils.putData("one_opne_app", "0");
     }
 }

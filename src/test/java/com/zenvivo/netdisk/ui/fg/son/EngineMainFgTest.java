@@ -39,7 +39,7 @@ public class EngineMainFgTest {
 
     @After
     public void logout() {
-        SPUtils.putData("username", "");
+        Screens.setUser("");
     }
 
     private EngineMainFg page(String type) {
@@ -95,7 +95,7 @@ public class EngineMainFgTest {
     public void hintClickOfAPaidUserOpensTheSearchAndRecordsIt() {
         String user = "hint-" + System.nanoTime();
         StandIn.markPaid(user);
-        SPUtils.putData("username", user);
+        Screens.setUser(user);
         EngineMainFg fg = page("网盘");
         Screens.click(fg.mHintRv, "Python");
         Intent search = Screens.waitFor(() -> shadowOf(main).getNextStartedActivity(), 15000);

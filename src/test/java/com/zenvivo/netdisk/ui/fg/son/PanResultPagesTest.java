@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public class PanResultPagesTest {
     }
 
     @Test
-    public void firstPageLoadMoreAndARowOpensDetails() {
+    public void firstPageLoadMoreAndARowOpensDetails() throws Exception {
         search("Python");
         Screens.waitFor(() -> tale.list.isEmpty() || wan.list.isEmpty() || cloud.list.isEmpty() ? null : true, 20000);
         for (List<SearchResult> l : List.of(tale.list, wan.list, cloud.list)) {
@@ -80,10 +79,14 @@ public class PanResultPagesTest {
         assertEquals(tale.list.get(0).getLink(), details.getStringExtra("url"));
 
         int before = wan.list.size();
-        wan.mRL.autoLoadMore();
-        Screens.waitFor(() -> wan.pageNum == 2 && "无更多数据".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 15000);
+        // a swipe can't be made here: hand the refresh layout's load-more call to the page's listener
+        java.lang.reflect.Field listener = wan.mRL.getClass().getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(wan.mRL)).onLoadMore(wan.mRL);
+        Screens.idle(2000);
         assertEquals(2, (int) wan.pageNum);
         assertEquals(before, wan.list.size());
+        assertEquals(View.GONE, wan.mHintLin.getVisibility());
     }
 
     @Test
