@@ -67,6 +67,7 @@ public class SearchActTest {
         assertTrue(Screens.dialogText().contains("左右滑动即可查看更多引擎的搜索结果"));
         Screens.click(Screens.dialog().getWindow().getDecorView(), "关闭");
         assertEquals("1", SPUtils.getData("on_serch_data", "0"));
+        Screens.idle(4000); // the pages' searches end here, not in the next test
     }
 
     @Test
@@ -85,7 +86,7 @@ public class SearchActTest {
 
     @Test
     public void theTypeSpinnerReopensTheSearchForTheChosenType() throws Exception {
-        SearchAct a = open("三体", "网盘");
+        SearchAct a = open("三体", "音乐");
         a.mSpinner.performClick();
         Field popup = a.mSpinner.getClass().getDeclaredField("popup");
         popup.setAccessible(true);
@@ -98,7 +99,7 @@ public class SearchActTest {
 
     @Test
     public void aCopiedDownloadLinkOffersToOpenIt() {
-        SearchAct a = open("三体", "网盘");
+        SearchAct a = open("三体", "影视");
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("l", "magnet:?xt=urn:btih:0123456789abcdef"));
         Screens.idle(200);
