@@ -61,6 +61,17 @@ public class ParsersTest {
         events.add(result);
     }
 
+    /**
+     * Runs the main looper until an InfromResult with this message arrives; a late answer of an
+     * earlier search (the EventBus is shared by the whole run) is passed over.
+     */
+    private InfromResult next(String message) throws InterruptedException {
+        while (true) {
+            InfromResult result = next();
+            if (message.equals(result.getMessage())) return result;
+        }
+    }
+
     /** Runs the main looper until the next event arrives. */
     @SuppressWarnings("unchecked")
     private <T> T next() throws InterruptedException {
@@ -125,7 +136,7 @@ public class ParsersTest {
         assertEquals("https://pan.baidu.com/s/13rfNvKHxY", panc.getList().get(0).getLink());
 
         HotSearch.getPangCi(NONE, "1", true);
-        assertEquals("third_guess", ((InfromResult) next()).getMessage());
+        next("third_guess");
     }
 
     @Test
@@ -136,7 +147,7 @@ public class ParsersTest {
         assertEquals("https://pan.baidu.com/s/13rfNvKHxY", found.getList().get(0).getLink());
 
         WangPanKu.getWangPanData(NONE, "1", true);
-        assertEquals("first_guess", ((InfromResult) next()).getMessage());
+        next("first_guess");
     }
 
     @Test
@@ -147,7 +158,7 @@ public class ParsersTest {
         assertEquals("https://pan.baidu.com/s/13rfNvKHxY", found.getList().get(0).getLink());
 
         DiskTale.getDiskTaleData(NONE, "1", true);
-        assertEquals("first_guess", ((InfromResult) next()).getMessage());
+        next("first_guess");
     }
 
     @Test
@@ -158,7 +169,7 @@ public class ParsersTest {
         assertEquals("https://pan.baidu.com/s/13rfNvKHxY", found.getList().get(0).getLink());
 
         CloudDisk.getHepler(NONE, "1", true);
-        assertEquals("fourth_guess", ((InfromResult) next()).getMessage());
+        next("fourth_guess");
     }
 
     @Test
@@ -174,6 +185,6 @@ public class ParsersTest {
         assertNotNull(found.getList().get(0).getShareTime());
 
         WanZhong.getWanZhongData(NONE, "1", true);
-        assertEquals("second_guess", ((InfromResult) next()).getMessage());
+        next("second_guess");
     }
 }
