@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -42,15 +43,20 @@ public class SearchActTest {
         SPUtils.putData("on_serch_data", "1");
     }
 
+    ActivityController<SearchAct> ctl;
+
+    /** The result pages leave the event bus with their screen. */
     @After
     public void logout() {
         Screens.setUser("");
+        ctl.pause().stop().destroy();
     }
 
-    private static SearchAct open(String text, String type) {
+    private SearchAct open(String text, String type) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SearchAct.class)
                 .putExtra("search_content", text).putExtra("current_engine_type", type);
-        SearchAct a = Robolectric.buildActivity(SearchAct.class, i).setup().get();
+        ctl = Robolectric.buildActivity(SearchAct.class, i).setup();
+        SearchAct a = ctl.get();
         Screens.idle(500);
         return a;
     }

@@ -18,12 +18,14 @@ import com.zenvivo.netdisk.ui.Screens;
 import com.zenvivo.netdisk.ui.act.DetailsAct;
 import com.zenvivo.netdisk.ui.act.SearchAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -33,6 +35,7 @@ public class PanResultPagesTest {
     PanWPQQFg tale;
     PanWZFg wan;
     PanWPSSZSFg cloud;
+    ActivityController<SearchAct> ctl;
 
     @Before
     public void engines() {
@@ -43,12 +46,19 @@ public class PanResultPagesTest {
         Screens.waitFor(() -> SPUtils.getData("token", "").isEmpty() ? null : true, 15000);
     }
 
+    /** The pages leave the event bus with their screen. */
+    @After
+    public void close() {
+        ctl.pause().stop().destroy();
+    }
+
     /** SearchAct as the purchase check opens it, with its three result pages. */
     private void search(String text) {
         StandIn.start();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SearchAct.class)
                 .putExtra("search_content", text).putExtra("current_engine_type", "网盘");
-        a = Robolectric.buildActivity(SearchAct.class, i).setup().get();
+        ctl = Robolectric.buildActivity(SearchAct.class, i).setup();
+        a = ctl.get();
         Screens.idle(300);
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f instanceof PanWPQQFg) tale = (PanWPQQFg) f;
