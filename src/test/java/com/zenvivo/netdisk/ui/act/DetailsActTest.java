@@ -8,23 +8,49 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
 import com.zenvivo.netdisk.StandIn;
 import com.zenvivo.netdisk.ui.Screens;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActTest {
+    private final List<ActivityController<DetailsAct>> opened = new ArrayList<>();
 
-    private static DetailsAct open(String url) {
+    private DetailsAct open(String url) {
         StandIn.start();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), DetailsAct.class).putExtra("url", url);
-        return Robolectric.buildActivity(DetailsAct.class, i).setup().get();
+        ActivityController<DetailsAct> controller = Robolectric.buildActivity(DetailsAct.class, i).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Each screen delays its shake animation by 3 s in an AsyncTask; run those beside each other so
+     * they don't hold up the serial AsyncTask queue that later tests' searches use.
+     */
+    @Before
+    public void parallelAsyncTasks() {
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newCachedThreadPool());
+    }
+
+    /** Closed screens leave the EventBus, which the whole run shares. */
+    @After
+    public void close() {
+        for (ActivityController<DetailsAct> controller : opened) controller.destroy();
     }
 
     private static String loaded(DetailsAct a) {
