@@ -14,7 +14,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,6 +21,7 @@ import android.widget.TextView;
 
 import com.zenvivo.netdisk.InitService;
 import com.zenvivo.netdisk.StandIn;
+import com.zenvivo.netdisk.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,17 +60,17 @@ public class StartApp {
             say("agree: " + ((TextView) agree).getText());
             agree.performClick();
         }
-        Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity(), 20000);
+        Intent next = Screens.waitFor(() -> shadowOf(splash).getNextStartedActivity(), 20000);
         if (next == null) throw new AssertionError("the splash did not open the next screen");
         Activity main = open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-        waitFor(() -> null, 3000);
+        Screens.waitFor(() -> null, 3000);
         print(main);
         shot(main, "start-2-main.png");
 
         View myTab = find(main.getWindow().getDecorView(), "我的");
         if (myTab != null) {
             myTab.performClick();
-            waitFor(() -> null, 500);
+            Screens.waitFor(() -> null, 500);
             print(main);
             shot(main, "start-3-my.png");
         }
@@ -81,24 +79,9 @@ public class StartApp {
     private Activity open(Class<? extends Activity> cls, Intent intent) {
         say("== open " + cls.getName());
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-        waitFor(() -> null, 1000);
+        Screens.waitFor(() -> null, 1000);
         print(a);
         return a;
-    }
-
-    /** Idles the main looper (its clock too) in steps until get() gives non-null or ms ran out. */
-    private static <T> T waitFor(Supplier<T> get, long ms) {
-        long end = System.currentTimeMillis() + ms;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T t = get.get();
-            if (t != null || System.currentTimeMillis() > end) return t;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return null;
-            }
-        }
     }
 
     private static Dialog showing() {

@@ -1,7 +1,6 @@
 package com.zenvivo.netdisk.common.utils;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import com.tencent.smtt.sdk.WebView;
@@ -89,15 +88,8 @@ public class BrowUtils {
      * 询问后交给系统（浏览器或下载器）下载
      */
     public static void showDownloadDialog(Context context, String url) {
-        DialogUtils.getCommonDialogs(context, true, false, "是否下载此文件?", "下载", "取消", () -> {
-            try {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        });
+        DialogUtils.getCommonDialogs(context, true, false, "是否下载此文件?", "下载", "取消",
+                () -> CommonUtils.openUrlApp(context, url));
     }
 
     /**
