@@ -63,6 +63,7 @@ class Routes {
             case "pan.baidu.com":
             case "yun.baidu.com": return baiduShare(req);
             case "api.weixin.qq.com": return wechat(req);
+            case "thirdqq.qlogo.cn": return image();
             default:
                 if (req.path.endsWith(".png") || req.path.endsWith(".jpg")) return image();
                 for (Map<String, Object> e : list("engines")) {
@@ -364,9 +365,9 @@ class Routes {
     private static Response image() {
         Response r = new Response();
         r.type = "image/png";
-        // a 1x1 grey PNG
+        // a 1x1 blue PNG
         r.body = java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4DwAAyADHQu+6GQAAAABJRU5ErkJggg==");
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR42mPwmnATAALbAbQAhIF6AAAAAElFTkSuQmCC");
         return r;
     }
 

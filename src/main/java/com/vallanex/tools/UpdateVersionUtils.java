@@ -61,7 +61,7 @@ public class UpdateVersionUtils {
                     int downloadCount = (int) msg.obj;
                     // 第一次进来
                     if (dialogStep == 1) {
-                        circlePressDialog = DialogUtils.getCirclePressDialog(mContext,sdupdate.getMessage());
+                        circlePressDialog = DialogUtils.getCirclePressDialog(mContext,sdupdate.getMessage().replaceAll("/n", "\n"));
                         circlePressDialog.setCancelable(false);
                         // 将dialogStep自加1
                         dialogStep++;
@@ -402,7 +402,7 @@ public class UpdateVersionUtils {
     }
 
     public static void llqUpdate(String linkUrl, Context context) {
-        LoadDialog loadDialog = DialogUtils.getLoadDigLo(context,sdupdate.getMessage());
+        LoadDialog loadDialog = DialogUtils.getLoadDigLo(context,sdupdate.getMessage().replaceAll("/n", "\n"));
         loadDialog.setCancelable(false);
         loadDialog.show();
         Intent intent1 = new Intent();

@@ -203,9 +203,14 @@ public class ScanAct extends BaseActivity {
                 super.run();
                 List<ScanResult> list = getScanResult(handler);
                 // A null result means the scan root was missing or unreadable. An empty result
-                // means no .torrent files were found. Both show the toast and post no list.
+                // means no .torrent files were found. Both close the dialog on the main thread,
+                // without the stop toast of a user's dismissal, show the toast and post no list.
                 if (list == null || list.size() == 0) {
-                    ToastUtil.showToast(ScanAct.this, "您本地暂时还没有资源");
+                    handler.post(() -> {
+                        loadDialog.setOnDismissListener(null);
+                        loadDialog.dismiss();
+                        ToastUtil.showToast(ScanAct.this, "您本地暂时还没有资源");
+                    });
                     return;
                 }
                 Message message = new Message();

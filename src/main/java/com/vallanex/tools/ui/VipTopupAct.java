@@ -347,7 +347,7 @@ public class VipTopupAct extends BaseActivity {
                     break;
                 case "年卡VIP":
                     //按年卡价格折算每月金额
-                    String yearMoney = mVipTypeMoneyTv3.getText().toString().replace("￥", "");
+                    String yearMoney = cardMap.get("年卡VIP").replace("￥", "");
                     float everyMonMoney = Float.valueOf(yearMoney) / 12;
                     DecimalFormat df = new DecimalFormat("0.0");
                     mHintTv.setText(Html.fromHtml("超值特惠，每月仅<font color='#E0BC66'>" + df.format(everyMonMoney) + "元</font>"));

@@ -1,6 +1,7 @@
 package com.vallanex.tools.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -92,5 +94,16 @@ public class ScanActTest {
         assertEquals("open_torrent", opened.events.get(0).getMessage());
         String path = (String) opened.events.get(0).getObj();
         assertTrue(path, path.endsWith(File.separator + name) && new File(path).isFile());
+    }
+
+    @Test
+    public void anEmptyScanClosesTheDialogAndSaysSo() throws Exception {
+        new File(root, "a.torrent").delete();
+        new File(root, "Download/bt/b.torrent").delete();
+        ScanAct act = Robolectric.buildActivity(ScanAct.class).setup().get();
+        act.thread.join(10000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(act.loadDialog.isShowing());
+        assertEquals("您本地暂时还没有资源", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -87,6 +87,15 @@ public class VipTopupActTest {
     }
 
     @Test
+    public void theYearHintReadsTheYearCardsOwnPrice() {
+        Intent dearer = new Intent(act.getIntent()).putExtra("vip_card_data", "{\"月卡VIP\":\"15\",\"年卡VIP\":\"120\",\"永久VIP\":\"198\"}");
+        act = Robolectric.buildActivity(VipTopupAct.class, dearer).setup().get();
+        assertEquals("年卡VIP", text(R.id.ac_vip_type_tv2));
+        act.findViewById(R.id.ac_vip_type_lin_2).performClick();
+        assertEquals("超值特惠，每月仅10.0元", text(R.id.ac_vip_hint_vip_tv));
+    }
+
+    @Test
     public void choosingACardAndAPayMethod() {
         act.findViewById(R.id.ac_vip_type_lin_1).performClick();
         assertEquals("￥18", text(R.id.ac_vip_pay_money_tv));

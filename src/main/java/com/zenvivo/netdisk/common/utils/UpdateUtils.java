@@ -60,7 +60,7 @@ public class UpdateUtils {
                                     UIData uiData = UIData.create()
                                             .setDownloadUrl(jsonObject.getUpdateUrl())
                                             .setTitle("更新")
-                                            .setContent(jsonObject.getMessage());
+                                            .setContent(jsonObject.getMessage().replaceAll("/n", "\n"));
                                     Bundle versionBundle = uiData.getVersionBundle();
                                     versionBundle.putString("key", "your value");
 

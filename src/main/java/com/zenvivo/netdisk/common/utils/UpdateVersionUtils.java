@@ -71,7 +71,7 @@ public class UpdateVersionUtils {
                 case UPDATE_PROGRESS:
                     int downloadCount = (int) msg.obj;
                     if (temp == 1) {
-                        circlePressDialog = DialogUtils.getCirclePressDialog(mContext, sdupdate.getMessage());
+                        circlePressDialog = DialogUtils.getCirclePressDialog(mContext, sdupdate.getMessage().replaceAll("/n", "\n"));
                         circlePressDialog.setCancelable(false);
                         temp += 1;
                         circlePressDialog.setCircleProgress(downloadCount);
@@ -443,7 +443,7 @@ public class UpdateVersionUtils {
 
     //浏览器下载
     public static void llqUpdate(String linkUrl, Context context) {
-        LoadDialog loadDialog = DialogUtils.getLoadDigLo(context, sdupdate.getMessage());
+        LoadDialog loadDialog = DialogUtils.getLoadDigLo(context, sdupdate.getMessage().replaceAll("/n", "\n"));
         loadDialog.setCancelable(false);
         loadDialog.show();
         Intent intent1 = new Intent();

@@ -180,10 +180,12 @@ public class PanWPQQFg extends Fragment {
             }
             mRL.finishLoadMore();
         }
-        // "anim" starts a new search: results are cleared and scrolled to the top, but pageNum is
-        // not reset here.
+        // "anim" starts a new search: results are cleared and scrolled to the top, and paging
+        // starts again at page 1.
         if("anim".equals(result.getMessage())){
             list.clear();
+            adapter.loadMore(list);
+            pageNum=1;
             adapter.resetAdapter();
             mRv.scrollToPosition(0);
         }

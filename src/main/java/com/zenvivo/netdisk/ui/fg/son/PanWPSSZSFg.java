@@ -187,9 +187,10 @@ public class PanWPSSZSFg extends Fragment {
             mRL.finishLoadMore();
         }
         // Resets for a new search: clears the results and shows the spinner until the first result
-        // or failure event. pageNum keeps its old value.
+        // or failure event, and paging starts again at page 1.
         if("anim".equals(result.getMessage())){
             list.clear();
+            pageNum=1;
             adapter.resetAdapter();
             mRv.scrollToPosition(0);
             mDataLin.setVisibility(View.GONE);

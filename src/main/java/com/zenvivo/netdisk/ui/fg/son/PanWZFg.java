@@ -192,6 +192,7 @@ public class PanWZFg extends Fragment  {
 		// top.
 		if ("anim".equals(item.getMessage())){
 			list.clear();
+			pageNum=1;
 			adapter.resetAdapter();
 
 			mDataLin.setVisibility(View.GONE);

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zenvivo.netdisk.InitService;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.StandIn;
@@ -89,14 +93,39 @@ public class PanResultPagesTest {
         assertEquals(tale.list.get(0).getLink(), details.getStringExtra("url"));
 
         int before = wan.list.size();
-        // a swipe can't be made here: hand the refresh layout's load-more call to the page's listener
-        java.lang.reflect.Field listener = wan.mRL.getClass().getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener.get(wan.mRL)).onLoadMore(wan.mRL);
+        loadMore(wan.mRL);
         Screens.idle(2000);
         assertEquals(2, (int) wan.pageNum);
         assertEquals(before, wan.list.size());
         assertEquals(View.GONE, wan.mHintLin.getVisibility());
+    }
+
+    /** A swipe can't be made here: hands the refresh layout's load-more call to the page's listener. */
+    private static void loadMore(RefreshLayout layout) throws Exception {
+        java.lang.reflect.Field listener = layout.getClass().getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+    }
+
+    @Test
+    public void aNewSearchDropsTheOldRowsAndPagesFromOne() throws Exception {
+        String user = "pages-" + System.nanoTime();
+        StandIn.markPaid(user);
+        Screens.setUser(user);
+        search("Python");
+        Screens.waitFor(() -> tale.list.isEmpty() || wan.list.isEmpty() || cloud.list.isEmpty() ? null : true, 20000);
+        for (RefreshLayout l : List.of(tale.mRL, wan.mRL, cloud.mRL)) loadMore(l);
+        Screens.idle(2000);
+
+        EditText box = a.findViewById(R.id.search_ed);
+        box.setText("无此资源zq");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Screens.waitFor(() -> tale.list.isEmpty() && wan.list.isEmpty() && cloud.list.isEmpty() ? true : null, 20000);
+        Screens.setUser("");
+        Screens.idle(3000); // the new searches end here
+        assertEquals(View.VISIBLE, tale.mHintLin.getVisibility());
+        assertEquals(0, tale.mRv.getAdapter().getItemCount());
+        assertEquals(List.of(1, 1, 1), List.of(tale.pageNum, wan.pageNum, cloud.pageNum));
     }
 
     @Test
