@@ -60,8 +60,7 @@ class Routes {
             case "www.dcdcdog.com": return dcdcdog(req);
             case "rp.wples.com": return agent(req);
             case "www.tebaidu.com": return tebaidu(req);
-            case "pan.baidu.com":
-            case "yun.baidu.com": return baiduShare(req);
+            case "pan.baidu.com": return baiduShare(req);
             case "api.weixin.qq.com": return wechat(req);
             case "thirdqq.qlogo.cn": return image();
             default:

@@ -131,10 +131,6 @@ public class StandInServer {
         return serverSocket.getLocalPort();
     }
 
-    public void stop() throws IOException {
-        serverSocket.close();
-    }
-
     // ---- what tests set and read ----
 
     /** Marks a user (username or device id) paid; only a test's own call does this. */
@@ -158,13 +154,6 @@ public class StandInServer {
         }
     }
 
-    /** Marks the resource with this share link valid or expired (its share page changes). */
-    public void setValid(String link, boolean valid) {
-        for (Map<String, Object> r : routes.resources()) {
-            if (link.equals(r.get("link"))) r.put("valid", valid);
-        }
-    }
-
     /** RSA/ECB/PKCS1Padding in 128-byte blocks of the Base64 text, as RSAEncrypt makes it. */
     String decrypt(String base64) throws Exception {
         byte[] in = Base64.getDecoder().decode(base64.trim());
@@ -183,8 +172,6 @@ public class StandInServer {
         String method;
         String host;
         String path;
-        boolean https;
-        final Map<String, String> headers = new LinkedHashMap<>();
         /** Query and form parameters (form last). */
         final Map<String, String> params = new LinkedHashMap<>();
 
@@ -197,7 +184,6 @@ public class StandInServer {
         int status = 200;
         String type = "text/html; charset=utf-8";
         byte[] body = new byte[0];
-        String location;
 
         static Response of(int status, String type, String body) {
             Response r = new Response();
@@ -247,10 +233,8 @@ public class StandInServer {
             throws IOException {
         Request req = new Request();
         req.method = method;
-        req.headers.putAll(headers);
         String rawPath = target.replaceFirst("^https?://[^/]*", "");
         URI uri = URI.create(target.substring(0, target.length() - rawPath.length()));
-        req.https = target.startsWith("https:");
         req.host = uri.getHost().toLowerCase(Locale.ROOT);
         int q = rawPath.indexOf('?');
         req.path = decode(q < 0 ? rawPath : rawPath.substring(0, q), false);
@@ -269,10 +253,9 @@ public class StandInServer {
             resp = Response.of(500, "text/plain; charset=utf-8", "stand-in error: " + e);
         }
         StringBuilder h = new StringBuilder();
-        h.append("HTTP/1.1 ").append(resp.status).append(resp.status == 200 ? " OK" : resp.status == 302 ? " Found" : " Error").append("\r\n");
+        h.append("HTTP/1.1 ").append(resp.status).append(resp.status == 200 ? " OK" : " Error").append("\r\n");
         h.append("Content-Type: ").append(resp.type).append("\r\n");
         h.append("Content-Length: ").append(resp.body.length).append("\r\n");
-        if (resp.location != null) h.append("Location: ").append(resp.location).append("\r\n");
         h.append("Connection: close\r\n\r\n");
         out.write(h.toString().getBytes(StandardCharsets.UTF_8));
         if (!method.equals("HEAD")) out.write(resp.body);

@@ -9,5 +9,5 @@ ks="$dir/standin.p12"
 mkdir -p "$dir"
 keytool -genkeypair -noprompt -alias standin -keyalg RSA -keysize 2048 -validity 3650 \
   -dname "CN=stand-in server" \
-  -ext "SAN=dns:www.56wangpan.net,dns:www.panc.cc,dns:www.dcdcdog.com,dns:pan.baidu.com,dns:yun.baidu.com,dns:api.weixin.qq.com,dns:m.rili.com.cn,dns:downloads.example,dns:localhost,ip:127.0.0.1" \
+  -ext "SAN=dns:www.56wangpan.net,dns:www.panc.cc,dns:www.dcdcdog.com,dns:pan.baidu.com,dns:api.weixin.qq.com,dns:m.rili.com.cn,dns:downloads.example,dns:localhost,ip:127.0.0.1" \
   -storetype PKCS12 -keystore "$ks" -storepass standin -keypass standin

@@ -25,7 +25,7 @@ public class UserInfo {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (token == null || !Tencent.STAND_IN_OPENID.equals(token.getOpenId())
                     || !Tencent.STAND_IN_ACCESS_TOKEN.equals(token.getAccessToken())) {
-                listener.onError(new UiError(100030, "not signed in", null));
+                listener.onError(new UiError());
                 return;
             }
             JSONObject answer = new JSONObject();
@@ -35,7 +35,7 @@ public class UserInfo {
                 answer.put("gender", "男");
                 answer.put("figureurl_qq_2", "http://thirdqq.qlogo.cn/qq_standin/" + token.getOpenId() + "/100");
             } catch (JSONException e) {
-                listener.onError(new UiError(-1, e.getMessage(), null));
+                listener.onError(new UiError());
                 return;
             }
             listener.onComplete(answer);

@@ -20,14 +20,10 @@ public class Tencent {
     public static final String STAND_IN_ACCESS_TOKEN = "QQSTANDINACCESSTOKEN0001";
     public static final String STAND_IN_EXPIRES_IN = "7776000";
 
-    private final QQToken qqToken;
-
-    private Tencent(String appId) {
-        this.qqToken = new QQToken(appId);
-    }
+    private final QQToken qqToken = new QQToken();
 
     public static Tencent createInstance(String appId, Context context) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     public int login(Activity activity, String scope, final IUiListener listener) {
@@ -39,7 +35,7 @@ public class Tencent {
                 answer.put("access_token", STAND_IN_ACCESS_TOKEN);
                 answer.put("expires_in", STAND_IN_EXPIRES_IN);
             } catch (JSONException e) {
-                listener.onError(new UiError(-1, e.getMessage(), null));
+                listener.onError(new UiError());
                 return;
             }
             listener.onComplete(answer);

@@ -1,20 +1,10 @@
 // Stands in for the QQ connect SDK's QQToken (com.tencent.connect, not served here); our own small
-// replacement: the app id and the signed-in account's open id and access token.
+// replacement: the signed-in account's open id and access token.
 package com.tencent.connect.auth;
 
 public class QQToken {
-    private final String appId;
     private String openId;
     private String accessToken;
-    private String expiresIn;
-
-    public QQToken(String appId) {
-        this.appId = appId;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
 
     public String getOpenId() {
         return openId;
@@ -30,10 +20,5 @@ public class QQToken {
 
     public void setAccessToken(String accessToken, String expiresIn) {
         this.accessToken = accessToken;
-        this.expiresIn = expiresIn;
-    }
-
-    public String getExpiresIn() {
-        return expiresIn;
     }
 }

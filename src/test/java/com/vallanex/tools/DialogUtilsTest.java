@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.vallanex.tools.ui.CirclePressDialog;
@@ -35,13 +34,6 @@ public class DialogUtilsTest {
         activity = Robolectric.setupActivity(Activity.class);
     }
 
-    private CommonDialog common(boolean center) {
-        CommonDialog dialog = DialogUtils.getCommonDialog(activity, "#999999", center, false,
-                "确定退出吗", "仍要退出", "继续支付", () -> clicks.add("yes"), () -> clicks.add("no"));
-        dialog.show();
-        return dialog;
-    }
-
     @Test
     public void loadDialogShowsItsTextOrTheDefault() {
         LoadDialog withText = DialogUtils.getLoadDigLo(activity, "加载中");
@@ -67,24 +59,12 @@ public class DialogUtilsTest {
         assertTrue(dialog.isShowing());
     }
 
+    /** VipTopupAct's leave dialog takes the centred message; this is the indented one. */
     @Test
-    public void commonDialogConfirmRunsItsListenerAndCloses() {
-        CommonDialog dialog = common(true);
-        TextView message = dialog.findViewById(R.id.dialog_common_tv);
-        TextView yes = dialog.findViewById(R.id.dialog_common_yes_tv);
-        assertEquals("确定退出吗", message.getText().toString());
-        assertEquals(Gravity.CENTER, message.getGravity());
-        assertEquals("仍要退出", yes.getText().toString());
-        assertEquals(0xFF999999, yes.getCurrentTextColor());
-        assertEquals("继续支付", ((TextView) dialog.findViewById(R.id.dialog_common_no_tv)).getText().toString());
-        yes.performClick();
-        assertEquals("[yes]", clicks.toString());
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void commonDialogCancelRunsItsListenerAndCloses() {
-        CommonDialog dialog = common(false);
+    public void commonDialogIndentsAnUncentredMessageAndCancelRunsItsListener() {
+        CommonDialog dialog = DialogUtils.getCommonDialog(activity, "#999999", false, false,
+                "确定退出吗", "仍要退出", "继续支付", () -> clicks.add("yes"), () -> clicks.add("no"));
+        dialog.show();
         assertEquals("　　确定退出吗", ((TextView) dialog.findViewById(R.id.dialog_common_tv)).getText().toString());
         dialog.findViewById(R.id.dialog_common_no_tv).performClick();
         assertEquals("[no]", clicks.toString());

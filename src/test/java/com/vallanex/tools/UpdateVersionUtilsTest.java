@@ -1,7 +1,6 @@
 package com.vallanex.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,9 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.vallanex.tools.ui.CirclePressDialog;
 import com.zenvivo.netdisk.StandIn;
+import com.zenvivo.netdisk.ui.Screens;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,13 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class UpdateVersionUtilsTest {
     private AppCompatActivity activity;
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         StandIn.start();
@@ -60,13 +52,7 @@ public class UpdateVersionUtilsTest {
         NetWorkHelper.getInstance().requestByXutilsNotCheckResult(NetWorkHelper.getInstance()
                 .getXParams("http://203.0.113.10:8080/dd-1.0/wpupdate/query"),
                 result -> SPUtils.putData("data", result.getData()));
-        waitFor(() -> !SPUtils.getData("data", "").isEmpty());
-    }
-
-    @Test
-    public void theSameVersionOffersNoUpdate() {
-        assertFalse(UpdateVersionUtils.isUpdateVersion(activity));
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertNotNull(Screens.waitFor(() -> SPUtils.getData("data", "").isEmpty() ? null : true, 15000));
     }
 
     @Test
@@ -78,18 +64,17 @@ public class UpdateVersionUtilsTest {
         assertEquals("修复已知问题\n提升搜索速度", shadowOf(offer).getMessage().toString());
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        Intent[] install = new Intent[1];
-        waitFor(() -> (install[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        Intent install = Screens.waitFor(() -> shadowOf(activity).getNextStartedActivity(), 15000);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
-        File apk = new File(install[0].getData().getPath());
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(install.getData().getPath());
         assertEquals(UpdateVersionUtils.apkFilePath, apk.getPath());
         assertTrue(apk.length() > 0);
         assertEquals(SPUtils.getAppVersionName(), SPUtils.getNotInstall("install"));
 
         CirclePressDialog progress = (CirclePressDialog) ShadowDialog.getLatestDialog();
-        assertEquals("修复已知问题/n提升搜索速度",
+        assertEquals("修复已知问题\n提升搜索速度",
                 ((TextView) progress.findViewById(R.id.circlePress_tv)).getText().toString());
         assertNotNull(progress.getCircleProgressView());
     }

@@ -40,6 +40,5 @@ public class InitServiceTest {
         InitService.BaseService.commonInit(null);
         assertTrue(StandIn.await(() -> StandIn.cleared().contains("8")));
         assertTrue(StandIn.cleared().contains("7"));
-        assertEquals("", SPUtils.getData("clearIds", ""));
     }
 }

@@ -41,11 +41,6 @@ public final class StandIn {
         call("markPaid", new Class<?>[]{String.class}, user);
     }
 
-    /** Marks a resource's share link valid or expired. */
-    public static void setValid(String link, boolean valid) {
-        call("setValid", new Class<?>[]{String.class, boolean.class}, link, valid);
-    }
-
     @SuppressWarnings("unchecked")
     public static List<Map<String, String>> feedback() {
         return (List<Map<String, String>>) call("feedback", new Class<?>[0]);

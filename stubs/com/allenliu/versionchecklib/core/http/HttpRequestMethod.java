@@ -1,5 +1,5 @@
 // Stands in for CheckVersionLib's HttpRequestMethod (com.allenliu, not served here); our own small
-// replacement: GET sends the params in the query, POST as a form.
+// replacement: the request methods the app names.
 package com.allenliu.versionchecklib.core.http;
 
 public enum HttpRequestMethod {

@@ -95,19 +95,11 @@ public class DownloadBuilder {
     }
 
     private Request buildRequest() {
-        Map<String, Object> params = requestVersionBuilder.requestParams;
-        if (requestVersionBuilder.requestMethod == HttpRequestMethod.POST) {
-            FormBody.Builder form = new FormBody.Builder();
-            for (Map.Entry<String, Object> param : params.entrySet()) {
-                form.add(param.getKey(), String.valueOf(param.getValue()));
-            }
-            return new Request.Builder().url(requestVersionBuilder.requestUrl).post(form.build()).build();
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, Object> param : requestVersionBuilder.requestParams.entrySet()) {
+            form.add(param.getKey(), String.valueOf(param.getValue()));
         }
-        HttpUrl.Builder url = HttpUrl.get(requestVersionBuilder.requestUrl).newBuilder();
-        for (Map.Entry<String, Object> param : params.entrySet()) {
-            url.addQueryParameter(param.getKey(), String.valueOf(param.getValue()));
-        }
-        return new Request.Builder().url(url.build()).get().build();
+        return new Request.Builder().url(requestVersionBuilder.requestUrl).post(form.build()).build();
     }
 
     private void showUpdateDialog(final Context context, final UIData uiData) {

@@ -7,12 +7,11 @@ import com.allenliu.versionchecklib.core.http.HttpRequestMethod;
 import com.allenliu.versionchecklib.v2.callback.RequestVersionListener;
 
 public class RequestVersionBuilder {
-    HttpRequestMethod requestMethod = HttpRequestMethod.GET;
     HttpParams requestParams = new HttpParams();
     String requestUrl;
 
+    /** The app's only request posts, so the request is always sent as a POST form. */
     public RequestVersionBuilder setRequestMethod(HttpRequestMethod requestMethod) {
-        this.requestMethod = requestMethod;
         return this;
     }
 

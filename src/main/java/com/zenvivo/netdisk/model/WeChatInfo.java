@@ -26,10 +26,6 @@ public class WeChatInfo {
 		this.nickname = nickname;
 	}
 
-	public String getSex() {
-		return sex;
-	}
-
 	public void setSex(String sex) {
 		this.sex = sex;
 	}

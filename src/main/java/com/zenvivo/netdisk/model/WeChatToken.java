@@ -13,31 +13,15 @@ public class WeChatToken {
 		return access_token;
 	}
 
-	public void setAccess_token(String access_token) {
-		this.access_token = access_token;
-	}
-
 	public String getOpenid() {
 		return openid;
-	}
-
-	public void setOpenid(String openid) {
-		this.openid = openid;
 	}
 
 	public int getErrcode() {
 		return errcode;
 	}
 
-	public void setErrcode(int errcode) {
-		this.errcode = errcode;
-	}
-
 	public String getErrmsg() {
 		return errmsg;
-	}
-
-	public void setErrmsg(String errmsg) {
-		this.errmsg = errmsg;
 	}
 }

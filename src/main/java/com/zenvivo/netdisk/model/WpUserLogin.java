@@ -12,23 +12,11 @@ public class WpUserLogin {
 		return username;
 	}
 
-	public void setUsername(String username) {
-		this.username = username;
-	}
-
 	public String getRemark() {
 		return remark;
 	}
 
-	public void setRemark(String remark) {
-		this.remark = remark;
-	}
-
 	public String getRemark1() {
 		return remark1;
-	}
-
-	public void setRemark1(String remark1) {
-		this.remark1 = remark1;
 	}
 }

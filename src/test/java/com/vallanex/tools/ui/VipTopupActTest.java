@@ -2,6 +2,7 @@ package com.vallanex.tools.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +18,9 @@ import com.vallanex.tools.R;
 import com.vallanex.tools.SPUtils;
 import com.vallanex.tools.ToolApplicationData;
 import com.zenvivo.netdisk.StandIn;
+import com.zenvivo.netdisk.ui.Screens;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,13 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 public class VipTopupActTest {
     private VipTopupAct act;
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean(); Thread.sleep(20)) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         StandIn.start();
@@ -56,10 +50,9 @@ public class VipTopupActTest {
         PayHelper.getInstance().isThrough(host, "电影", "", 0, result -> {
             throw new AssertionError("unpaid user passed the purchase check");
         });
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
-        assertEquals(VipTopupAct.class.getName(), next[0].getComponent().getClassName());
-        act = Robolectric.buildActivity(VipTopupAct.class, next[0]).setup().get();
+        Intent next = Screens.waitFor(() -> shadowOf(host).getNextStartedActivity(), 15000);
+        assertEquals(VipTopupAct.class.getName(), next.getComponent().getClassName());
+        act = Robolectric.buildActivity(VipTopupAct.class, next).setup().get();
     }
 
     private static void assertNoSuccessDialog() {
@@ -114,11 +107,11 @@ public class VipTopupActTest {
     }
 
     @Test
-    public void weChatTopUpEndsUnpaid() throws Exception {
+    public void weChatTopUpEndsUnpaid() {
         act.findViewById(R.id.ac_vip_wx_re).performClick();
         act.findViewById(R.id.ac_vip_topup_btn).performClick();
         LoadDialog loading = (LoadDialog) ShadowDialog.getLatestDialog();
-        waitFor(() -> !loading.isShowing());
+        assertNotNull(Screens.waitFor(() -> loading.isShowing() ? null : true, 15000));
         // the order came back (code 200) but no WeChat is here to pay it: no error, no success
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNoSuccessDialog();
@@ -130,7 +123,7 @@ public class VipTopupActTest {
         // the SDK refuses a pay started within seconds of boot; Robolectric's clock starts near zero
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         act.findViewById(R.id.ac_vip_topup_btn).performClick();
-        waitFor(() -> !ShadowLog.getLogsForTag("msp").isEmpty());
+        assertNotNull(Screens.waitFor(() -> ShadowLog.getLogsForTag("msp").isEmpty() ? null : true, 15000));
         shadowOf(Looper.getMainLooper()).idle();
         // PayTask ran the stand-in's order and came back without a wallet: not paid (9000)
         String answer = ShadowLog.getLogsForTag("msp").get(0).msg;

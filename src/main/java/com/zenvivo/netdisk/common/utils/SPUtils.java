@@ -1,8 +1,5 @@
 package com.zenvivo.netdisk.common.utils;
 
-import com.vallanex.tools.OSUtils;
-import com.vallanex.tools.DateUtils;
-import com.vallanex.tools.DataParseTools;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,6 +10,9 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.google.gson.reflect.TypeToken;
+import com.vallanex.tools.DataParseTools;
+import com.vallanex.tools.DateUtils;
+import com.vallanex.tools.OSUtils;
 import com.zenvivo.netdisk.ApplicationData;
 import com.zenvivo.netdisk.model.VersionUpdate;
 import com.vallanex.tools.model.WebSite;

@@ -1,6 +1,5 @@
 package com.zenvivo.netdisk.common.utils;
 
-import com.vallanex.tools.DataParseTools;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,6 +10,7 @@ import com.allenliu.versionchecklib.v2.AllenVersionChecker;
 import com.allenliu.versionchecklib.v2.builder.DownloadBuilder;
 import com.allenliu.versionchecklib.v2.builder.UIData;
 import com.allenliu.versionchecklib.v2.callback.RequestVersionListener;
+import com.vallanex.tools.DataParseTools;
 import com.vallanex.tools.NetWorkHelper;
 import com.vallanex.tools.model.Result;
 import com.zenvivo.netdisk.model.WpUpdate;

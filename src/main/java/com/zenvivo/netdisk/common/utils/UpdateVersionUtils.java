@@ -1,7 +1,5 @@
 package com.zenvivo.netdisk.common.utils;
 
-import com.vallanex.tools.DataParseTools;
-import com.vallanex.tools.FileCommon;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -25,6 +23,8 @@ import com.google.gson.reflect.TypeToken;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.MessageDialog;
+import com.vallanex.tools.DataParseTools;
+import com.vallanex.tools.FileCommon;
 import com.vallanex.tools.model.Result;
 import com.mylhyl.acp.Acp;
 import com.mylhyl.acp.AcpListener;

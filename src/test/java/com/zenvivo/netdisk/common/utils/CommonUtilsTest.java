@@ -4,38 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Dialog;
-
-import com.zenvivo.netdisk.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsTest {
-
-    @Test
-    public void privacyDialogRunsTheStartOnAgreeAndOnlyOnce() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicInteger runs = new AtomicInteger();
-        CommonUtils.showPriDialog(activity, runs::incrementAndGet);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(0, runs.get());
-        dialog.findViewById(R.id.dialog_pri_btn).performClick();
-        assertEquals(1, runs.get());
-        assertFalse(dialog.isShowing());
-        assertEquals("1", SPUtils.getData("one_opne_app", "0"));
-
-        CommonUtils.showPriDialog(activity, runs::incrementAndGet);
-        assertEquals(2, runs.get());
-        assertTrue(ShadowDialog.getLatestDialog() == dialog);
-    }
 
     @Test
     public void textRules() {

@@ -9,12 +9,12 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenvivo.netdisk.StandIn;
+import com.zenvivo.netdisk.ui.Screens;
 import com.zenvivo.netdisk.ui.dialog.CirclePressDialog;
 
 import org.junit.Test;
@@ -45,12 +45,7 @@ public class UpdateVersionUtilsTest {
         assertEquals("新版\n说明", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        Intent install = null;
-        for (int i = 0; i < 200 && install == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            install = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent install = Screens.waitFor(() -> shadowOf(activity).getNextStartedActivity(), 10000);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(new File(install.getData().getPath()).length() > 0);

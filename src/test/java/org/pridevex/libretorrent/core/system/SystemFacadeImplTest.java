@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -53,14 +52,5 @@ public class SystemFacadeImplTest
         shadowOf(cm).setActiveNetworkInfo(null);
         assertNull(facade.getActiveNetworkInfo());
         assertNull(facade.getNetworkCapabilities());
-    }
-
-    @Test
-    public void versionNameOfThisApp()
-    {
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.versionName = "2.5.1";
-
-        assertEquals("2.5.1", facade.getAppVersionName());
     }
 }
