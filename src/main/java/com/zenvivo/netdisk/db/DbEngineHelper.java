@@ -89,8 +89,8 @@ public class DbEngineHelper {
 
 			List<WPEngineData> engineDatas = selector.findAll();
 			
-			// findAll may return null when nothing matches; that case throws a
-			// NullPointerException here, which the DbException catch does not handle.
+			// findAll gives null while the table does not exist yet
+			if(engineDatas == null) return list;
 			for(WPEngineData data : engineDatas){
 				list.add(data.getwName());
 			}
@@ -105,8 +105,7 @@ public class DbEngineHelper {
 	
 	
 	/**
-	 * Returns the first active match by id. An empty or null result throws an unchecked exception
-	 * from get(0), not null; null is returned only on DbException.
+	 * Returns the first active match by id; null when there is none or on DbException.
 	 */
 	public WPEngineData getEngineByTypeAndName(String type,String name){
 		try {
@@ -119,7 +118,7 @@ public class DbEngineHelper {
 
 			List<WPEngineData> engineDatas = selector.findAll();
 			
-			return engineDatas.get(0);
+			return engineDatas == null || engineDatas.isEmpty() ? null : engineDatas.get(0);
 		} catch (DbException e) {
 			e.printStackTrace();
 		}
@@ -139,6 +138,7 @@ public class DbEngineHelper {
 
 			List<WPEngineData> engineDatas = selector.findAll();
 			
+			if(engineDatas == null) return list;
 			for(WPEngineData data : engineDatas){
 				
 				if(!list.contains(data.getwType())){

@@ -95,7 +95,7 @@ public class DlTaskHelper {
         Cursor cursor = null;
         try {
             String sql = "select id from bt_download_info where file_save_path = ?"
-                    + " and torrent_path = ?";
+                    + " and torrent_path = ?" + " and state != 0";
             cursor = db.getReadableDatabase().rawQuery(sql, new String[] {
                     String.valueOf(taskInfo.getFileSavePath()), String.valueOf(taskInfo.getTorrentPath()) });
             if (cursor.moveToNext()) {
@@ -305,7 +305,7 @@ public class DlTaskHelper {
             DlCompleteDBHelper.getInstance().delete(taskInfo.getId());
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 

@@ -1,8 +1,10 @@
 package com.zenvivo.netdisk.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.zenvivo.netdisk.common.utils.SPUtils;
+import com.zenvivo.netdisk.db.base.DBBase;
 import com.zenvivo.netdisk.model.WPEngineData;
 
 import org.junit.Test;
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class DbEngineHelperTest {
@@ -39,5 +42,16 @@ public class DbEngineHelperTest {
 
         SPUtils.putData("version_channel_charge", SPUtils.getChannel() + "%%%" + SPUtils.getAppVersionName());
         assertEquals(Arrays.asList("网盘"), helper.getClassData());
+    }
+
+    @Test
+    public void noStoredEnginesGiveEmptyAnswers() throws Exception {
+        DbEngineHelper helper = DbEngineHelper.getInstance();
+        helper.deleteData();
+        assertNull(helper.getEngineByTypeAndName("网盘", "A"));
+
+        DBBase.getInstance().getDbManager().dropTable(WPEngineData.class);
+        assertEquals(Collections.emptyList(), helper.getEngineNameByType("网盘"));
+        assertEquals(Collections.emptyList(), helper.getClassData());
     }
 }

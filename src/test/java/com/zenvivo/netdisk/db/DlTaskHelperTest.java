@@ -45,4 +45,20 @@ public class DlTaskHelperTest {
         assertEquals(id, helper.getDownloadInfoById2(id).getId());
         assertNull(helper.getAllDownloadInfo(2));
     }
+
+    @Test
+    public void aDeletedFtpTaskAddedAgainIsActive() {
+        DlTaskHelper helper = DlTaskHelper.getInstance();
+        helper.init();
+        AddTaskInfo task = new AddTaskInfo();
+        task.setTaskId(3);
+        task.setFileSavePath("/save");
+        task.setTorrentPath("ftp://h/a.mkv");
+        helper.insertOrUpdateFtp(task);
+        helper.deleteData(task);
+        assertEquals(0, helper.dataExistTask(task));
+
+        helper.insertOrUpdateFtp(task);
+        assertEquals(3, helper.getDownloadInfoById(helper.dataExistTask(task)).getTaskId());
+    }
 }

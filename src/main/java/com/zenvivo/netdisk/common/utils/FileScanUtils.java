@@ -71,16 +71,14 @@ public class FileScanUtils {
     public static void copyFile(String oldPath, String newPath) throws IOException {
         File file=new File(newPath);
         if(!file.exists()){
-            FileInputStream ins = new FileInputStream(oldPath);
-            FileOutputStream out = new FileOutputStream(newPath);
-            byte[] b = new byte[1024];
-            int n=0;
-            while((n=ins.read(b))!=-1){
-                out.write(b, 0, n);
+            try (FileInputStream ins = new FileInputStream(oldPath);
+                 FileOutputStream out = new FileOutputStream(newPath)) {
+                byte[] b = new byte[1024];
+                int n=0;
+                while((n=ins.read(b))!=-1){
+                    out.write(b, 0, n);
+                }
             }
-
-            ins.close();
-            out.close();
         }
     }
 }

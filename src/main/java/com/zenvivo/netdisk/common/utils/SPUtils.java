@@ -71,8 +71,9 @@ public class SPUtils {
         try {
             appInfo = ApplicationData.globalContext.getPackageManager().getApplicationInfo(ApplicationData.globalContext.getPackageName(), PackageManager.GET_META_DATA);
             msg=appInfo.metaData.getString("BaiduMobAd_CHANNEL");
+            if (msg == null) msg = "" + appInfo.metaData.getInt("BaiduMobAd_CHANNEL");
         } catch (Exception e) {
-            msg = "" + appInfo.metaData.getInt("BaiduMobAd_CHANNEL");
+            msg = "";
             e.printStackTrace();
         }
         return msg;
@@ -185,7 +186,7 @@ public class SPUtils {
     }
 
     public static String[] getCurrentSearch() {
-        String[] split = getData("current_search_", "").split("%%%%");
+        String[] split = getData("current_search_", "%%%%").split("%%%%", -1);
         split[1]= DataParseTools.getStringByRagular("\\.\\w+\\.",split[1]).replaceAll("\\.", "");
         return split;
     }

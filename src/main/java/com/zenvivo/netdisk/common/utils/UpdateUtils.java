@@ -67,7 +67,7 @@ public class UpdateUtils {
                                     return uiData;
                                 }
                             }catch (Exception e){
-                                e.getStackTrace();
+                                e.printStackTrace();
                             }
                             return null;
                         }
@@ -80,7 +80,7 @@ public class UpdateUtils {
                     })
                     .executeMission(context);
         }catch (Exception e){
-            e.getStackTrace();
+            e.printStackTrace();
         }
     }
     public  static void reqShowJF(){

@@ -220,41 +220,40 @@ public class UpdateVersionUtils {
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    if(Build.VERSION.SDK_INT >= 23){
-                                        //判断是否有权限
-                                        int permission = context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                                        if (permission != PackageManager.PERMISSION_GRANTED) {
-                                            //申请权限
-                                            showReqPerussionDiaog(mContext, new AcpListener() {
-                                                @Override
-                                                public void onGranted() {
-                                                    FileCommon.createFolder();
-                                                    Thread thread = new Thread(() -> {
-                                                        if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context)) {
-                                                            //挑起app安装页面，完成安装操作
-                                                            apkFilePath(context,apkFilePath);
-                                                        }
-                                                    });
-                                                    thread.start();
-                                                }
-                                                @Override
-                                                public void onDenied(List<String> permissions) {
-                                                    if (!isUpdateVersion(context)) {
-                                                        ToastUtil.showToast(context, "暂无更新");
+                                    //判断是否有权限（6.0以下安装时已授予）
+                                    int permission = Build.VERSION.SDK_INT >= 23
+                                            ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
+                                    if (permission != PackageManager.PERMISSION_GRANTED) {
+                                        //申请权限
+                                        showReqPerussionDiaog(mContext, new AcpListener() {
+                                            @Override
+                                            public void onGranted() {
+                                                FileCommon.createFolder();
+                                                Thread thread = new Thread(() -> {
+                                                    if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context)) {
+                                                        //挑起app安装页面，完成安装操作
+                                                        apkFilePath(context,apkFilePath);
                                                     }
-                                                    ToastUtil.showToast(mContext, "请您赋予APP读取权限");
+                                                });
+                                                thread.start();
+                                            }
+                                            @Override
+                                            public void onDenied(List<String> permissions) {
+                                                if (!isUpdateVersion(context)) {
+                                                    ToastUtil.showToast(context, "暂无更新");
                                                 }
-                                            }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                                        } else {
-                                            //获取权限
-                                            FileCommon.createFolder();
-                                            Thread thread = new Thread(() -> {
-                                                if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
-                                                    apkFilePath(context,apkFilePath);
-                                                }
-                                            });
-                                            thread.start();
-                                        }
+                                                ToastUtil.showToast(mContext, "请您赋予APP读取权限");
+                                            }
+                                        }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                    } else {
+                                        //获取权限
+                                        FileCommon.createFolder();
+                                        Thread thread = new Thread(() -> {
+                                            if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
+                                                apkFilePath(context,apkFilePath);
+                                            }
+                                        });
+                                        thread.start();
                                     }
                                     return false;
                                 }
@@ -281,46 +280,45 @@ public class UpdateVersionUtils {
                              positionButton.setOnClickListener(new View.OnClickListener() {
                                  @Override
                                  public void onClick(View v) {
-                                     if(Build.VERSION.SDK_INT >= 23){
-                                         //判断是否有权限
-                                         int permission = context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                                         if (permission != PackageManager.PERMISSION_GRANTED) {
-                                             //申请权限
-                                             mDialog.dismiss();//关闭弹框
-                                             showReqPerussionDiaog(mContext, new AcpListener() {
-                                                 @Override
-                                                 public void onGranted() {
-                                                     FileCommon.createFolder();
-                                                     Thread thread = new Thread(() -> {
-                                                         if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
-                                                             //挑起app安装页面，完成安装操作
-                                                             apkFilePath(context,apkFilePath);
-                                                         }
-                                                     });
-                                                     thread.start();
-                                                     //关闭弹框
-                                                     mDialog.dismiss();
-                                                 }
-                                                 @Override
-                                                 public void onDenied(List<String> permissions) {
-                                                     if (!isUpdateVersion(context)) {
-                                                         ToastUtil.showToast(context, "暂无更新");
+                                     //判断是否有权限（6.0以下安装时已授予）
+                                     int permission = Build.VERSION.SDK_INT >= 23
+                                             ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
+                                     if (permission != PackageManager.PERMISSION_GRANTED) {
+                                         //申请权限
+                                         mDialog.dismiss();//关闭弹框
+                                         showReqPerussionDiaog(mContext, new AcpListener() {
+                                             @Override
+                                             public void onGranted() {
+                                                 FileCommon.createFolder();
+                                                 Thread thread = new Thread(() -> {
+                                                     if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
+                                                         //挑起app安装页面，完成安装操作
+                                                         apkFilePath(context,apkFilePath);
                                                      }
-                                                     ToastUtil.showToast(mContext, "请您赋予APP读取权限");
+                                                 });
+                                                 thread.start();
+                                                 //关闭弹框
+                                                 mDialog.dismiss();
+                                             }
+                                             @Override
+                                             public void onDenied(List<String> permissions) {
+                                                 if (!isUpdateVersion(context)) {
+                                                     ToastUtil.showToast(context, "暂无更新");
                                                  }
-                                             }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                                         } else {
-                                             //获取权限
-                                             FileCommon.createFolder();
-                                             Thread thread = new Thread(() -> {
-                                                 if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
-                                                     apkFilePath(context,apkFilePath);
-                                                 }
-                                             });
-                                             thread.start();
-                                             //关闭弹框
-                                             mDialog.dismiss();
-                                         }
+                                                 ToastUtil.showToast(mContext, "请您赋予APP读取权限");
+                                             }
+                                         }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                     } else {
+                                         //获取权限
+                                         FileCommon.createFolder();
+                                         Thread thread = new Thread(() -> {
+                                             if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
+                                                 apkFilePath(context,apkFilePath);
+                                             }
+                                         });
+                                         thread.start();
+                                         //关闭弹框
+                                         mDialog.dismiss();
                                      }
                                  }
                              });
@@ -426,13 +424,17 @@ public class UpdateVersionUtils {
                     File file = new File(filepath);
                     file.delete();
                 }
+                //进度未到99时（无文件长度或下载中断）也关闭进度框
+                if (downloadCount > 0 && downloadCount < 99) {
+                    handler.sendMessage(handler.obtainMessage(UPDATE_PROGRESS, 99));
+                }
             }
             String version = SPUtils.getAppVersionName();
-            SPUtils.setNotInstall("install",version);
+            if (flag) SPUtils.setNotInstall("install",version);
             return flag;
         } catch (Exception e) {
-            if (e.getMessage().contains("permission")) {
-                Toast.makeText(context, "权限不足，无法下载，请在系统设置中打开存储权限", Toast.LENGTH_LONG).show();
+            if (String.valueOf(e.getMessage()).contains("permission")) {
+                handler.post(() -> Toast.makeText(context, "权限不足，无法下载，请在系统设置中打开存储权限", Toast.LENGTH_LONG).show());
             } else {
                 UpdateVersionUtils.handler.sendEmptyMessage(DOWNLOAD_TO_LLQ);
             }
@@ -444,7 +446,7 @@ public class UpdateVersionUtils {
     //浏览器下载
     public static void llqUpdate(String linkUrl, Context context) {
         LoadDialog loadDialog = DialogUtils.getLoadDigLo(context, sdupdate.getMessage().replaceAll("/n", "\n"));
-        loadDialog.setCancelable(false);
+        loadDialog.setCancelable(true);
         loadDialog.show();
         Intent intent1 = new Intent();
         intent1.setAction("android.intent.action.VIEW");
@@ -468,8 +470,13 @@ public class UpdateVersionUtils {
             File apkFile = new File(apkPath);
             //安装流程：用户点击确定，系统挑起APP安装流程；
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                intent.setDataAndType(FileProvider.getUriForFile(context, "com.zenvivo.netdisk.fileProvider", apkFile), "application/vnd.android.package-archive");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
+            }
             context.startActivity(intent);
             Result result = new Result();
             result.setCode(300);

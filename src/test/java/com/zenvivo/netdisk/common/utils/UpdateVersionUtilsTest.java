@@ -48,7 +48,10 @@ public class UpdateVersionUtilsTest {
         Intent install = Screens.waitFor(() -> shadowOf(activity).getNextStartedActivity(), 10000);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(new File(install.getData().getPath()).length() > 0);
+        assertEquals("content", install.getData().getScheme());
+        assertTrue(new File(UpdateVersionUtils.apkFilePath).length() > 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof CirclePressDialog);
+        Screens.idle(300);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
