@@ -2,6 +2,7 @@ package com.zenvivo.netdisk.parse;
 
 import android.os.AsyncTask;
 
+import com.zenvivo.netdisk.common.utils.CommonUtils;
 import com.zenvivo.netdisk.common.utils.LogcatHelper;
 import com.zenvivo.netdisk.model.InfromResult;
 import com.zenvivo.netdisk.model.SearchResult;
@@ -25,7 +26,7 @@ import org.xutils.x;
 public class DiskTale {
     public static void getDiskTaleData(String content, String pagenum, boolean isclear) {
         List<SearchResult> list = new ArrayList<>();
-        String url2 = "http://www.verypan.com/index/index/baidusearch/r/1602684706/keyword/" + content + "/page/" + pagenum;
+        String url2 = "http://www.verypan.com/index/index/baidusearch/r/1602684706/keyword/" + CommonUtils.encodeURIComponent(content) + "/page/" + pagenum;
         final String url = url2;
         new AsyncTask<Void, Void, Void>() {
             @Override
@@ -81,12 +82,18 @@ public class DiskTale {
                                     EventBus.getDefault().post(results);
                                 } catch (Exception e) {
                                      LogcatHelper.getInstance().log(e);
+                                    // A page that cannot be read ends the search as one without results
+                                    InfromResult results = new InfromResult();
+                                    results.setMessage("first_guess");
+                                    EventBus.getDefault().post(results);
                                 }
                             }
 
                             @Override
                             public void onError(Throwable ex, boolean isOnCallback) {
-
+                                InfromResult results = new InfromResult();
+                                results.setMessage("first_guess");
+                                EventBus.getDefault().post(results);
                             }
 
                             @Override
@@ -114,7 +121,7 @@ public class DiskTale {
                             Elements elements = doc.getElementsByTag("li");
                             for (int i = 0; i < elements.size(); i++) {
                                 Element element = elements.get(i);
-                                if (element.toString().contains("pan.")) {
+                                if (element.toString().contains("pan.") && !element.getElementsByTag("h2").isEmpty()) {
                                     String text = element.getElementsByClass("link").text();
                                     String title = element.getElementsByTag("h2").get(0).getElementsByTag("a").text();
                                     SearchResult result = new SearchResult();

@@ -24,7 +24,7 @@ import org.jsoup.select.Elements;
 
 public class HotSearch {
     public static void getHotSearch(String content, String pagenum, boolean isclear) {
-        final String urls = "http://www.repanso.com/q?wd=" + content + "&type=0&p=" + pagenum;
+        final String urls = "http://www.repanso.com/q?wd=" + CommonUtils.encodeURIComponent(content) + "&type=0&p=" + pagenum;
         final List<SearchResult> list = new ArrayList<>();
         new AsyncTask<Void, Void, Void>() {
             @Override
@@ -44,12 +44,17 @@ public class HotSearch {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.w("Parse", "onError: ");
+                        InfromResult results = new InfromResult();
+                        results.setMessage("third_guess");
+                        EventBus.getDefault().post(results);
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         Elements elements = Jsoup.parse(response).select("li.clearfix").select("a");
                         for (Element e : elements) {
+                            // Links without a title or time block are not results
+                            if (e.select("div.l-title").isEmpty() || e.select("span.l-time").isEmpty()) continue;
                             SearchResult results = new SearchResult();
                             String title = e.select("div.l-title").first().ownText();
                             String time = e.select("span.l-time").first().ownText();
@@ -101,8 +106,16 @@ public class HotSearch {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        JSONObject jsonObject = JSON.parseObject(response);
+                        JSONObject jsonObject = null;
+                        try {
+                            jsonObject = JSON.parseObject(response);
+                        } catch (Exception e) {
+                            // A body that is not JSON (an error page) counts as no result
+                        }
                         if (CommonUtils.isNullOrEmpty(jsonObject)) {
+                            InfromResult results = new InfromResult();
+                            results.setMessage("third_guess");
+                            EventBus.getDefault().post(results);
                             return;
                         }
                         JSONArray array = jsonObject.getJSONArray("list");

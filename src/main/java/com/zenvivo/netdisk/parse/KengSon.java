@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.vallanex.tools.model.Result;
 import com.vallanex.tools.DataParseTools;
 import com.vallanex.tools.DateUtils;
+import com.zenvivo.netdisk.common.utils.CommonUtils;
 import com.zenvivo.netdisk.common.utils.LogcatHelper;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.model.InfromResult;
@@ -35,7 +36,7 @@ public class KengSon {
 
     public static List<SearchResult> getKengSonData(String content, String pagenum, boolean isclear) {
         List<SearchResult> list = new ArrayList<>();
-        String url = "http://www.kengso.com/s?wd=" + content + "&st=4&p=" + pagenum;
+        String url = "http://www.kengso.com/s?wd=" + CommonUtils.encodeURIComponent(content) + "&st=4&p=" + pagenum;
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
@@ -58,7 +59,7 @@ public class KengSon {
                     public void onError(Call call, Exception e, int id) {
                         Log.w("Parse", "onError: ");
                         RequestParams params = new RequestParams("http://www.kengso.com/s?wd="
-                                + content + "&st=0&p=" + pagenum);
+                                + CommonUtils.encodeURIComponent(content) + "&st=0&p=" + pagenum);
                         x.http().post(params, new Callback.CommonCallback<String>() {
                             @Override
                             public void onSuccess(String result) {
@@ -85,12 +86,18 @@ public class KengSon {
                                     EventBus.getDefault().post(results);
                                 } catch (Exception e) {
                                     LogcatHelper.getInstance().log(e);
+                                    // A page that cannot be read ends the search as one without results
+                                    InfromResult results = new InfromResult();
+                                    results.setMessage("first_guess");
+                                    EventBus.getDefault().post(results);
                                 }
                             }
 
                             @Override
                             public void onError(Throwable ex, boolean isOnCallback) {
-
+                                InfromResult results = new InfromResult();
+                                results.setMessage("first_guess");
+                                EventBus.getDefault().post(results);
                             }
 
                             @Override
@@ -111,6 +118,8 @@ public class KengSon {
                         if (doc != null) {
                             Elements elements = doc.select(".user-share").select("ul > li > a");
                             for (Element e : elements) {
+                                // Links that are not results (a short address, no title or size) are passed over
+                                if (e.attr("href").split("/").length < 5 || e.select(".l-title").isEmpty() || e.select(".l-size").isEmpty()) continue;
                                 SearchResult result = new SearchResult();
                                 String[] openid = e.attr("href").split("/")[4].split(".html");
                                 String open_urls = open_url + openid[0];
@@ -150,8 +159,10 @@ public class KengSon {
                     String str = vo.getData();
                     List<WpHot> list_author = JSONObject.parseArray(str, WpHot.class);
                     // Remember the last id so the next query continues after it
-                    WpHot maxHot = list_author.get(list_author.size() - 1);
-                    SPUtils.putData("hot_author_id", maxHot.getId().intValue());
+                    if (!list_author.isEmpty()) {
+                        WpHot maxHot = list_author.get(list_author.size() - 1);
+                        SPUtils.putData("hot_author_id", maxHot.getId().intValue());
+                    }
                     ResultHotAuthor results = new ResultHotAuthor();
                     results.setMessage("author_hot");
                     results.setList(list_author);
@@ -189,8 +200,10 @@ public class KengSon {
                 if (vo.isSuccess()) {
                     String str = vo.getData();
                     List<WpHot> list_author = JSONObject.parseArray(str, WpHot.class);
-                    WpHot maxHot = list_author.get(list_author.size() - 1);
-                    SPUtils.putData("hot_resource_id", maxHot.getId().intValue());
+                    if (!list_author.isEmpty()) {
+                        WpHot maxHot = list_author.get(list_author.size() - 1);
+                        SPUtils.putData("hot_resource_id", maxHot.getId().intValue());
+                    }
                     for (WpHot hot : list_author) {
                         SearchResult result1=new SearchResult();
                         result1.setTitle(hot.getFilename());

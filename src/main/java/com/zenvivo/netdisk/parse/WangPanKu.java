@@ -46,7 +46,12 @@ public class WangPanKu {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        JSONArray obj = JSON.parseObject(response).getJSONArray("data");
+                        JSONArray obj = null;
+                        try {
+                            obj = JSON.parseObject(response).getJSONArray("data");
+                        } catch (Exception e) {
+                            // A body that is not JSON (an error page, an empty body) counts as no result
+                        }
                         if (CommonUtils.isNullOrEmpty(obj)) {
                             InfromResult results = new InfromResult();
                             results.setMessage("first_guess");
