@@ -117,9 +117,10 @@ public class SPUtils {
                     .getApplicationInfo(ToolApplicationData.globalContext.getPackageName(),
                             PackageManager.GET_META_DATA);
             String msg = appInfo.metaData.getString("BaiduMobAd_CHANNEL");
+            if (msg == null) msg = appInfo.metaData.getInt("BaiduMobAd_CHANNEL") + "";
             return msg;
         } catch (Exception e) {
-            String msg = appInfo.metaData.getInt("BaiduMobAd_CHANNEL") + "";
+            String msg = "";
             e.printStackTrace();
             return msg;
         }

@@ -123,6 +123,12 @@ public class ParsersTest {
     }
 
     @Test
+    public void theSearchWordIsSentWhole() throws Exception {
+        KengSon.getKengSonData("C#", "1", true);
+        assertEquals(new ArrayList<String>(), titles(next("inform").getList()));
+    }
+
+    @Test
     public void hotSearchReadsRepansoAndPanc() throws Exception {
         HotSearch.getHotSearch("三体", "1", true);
         InfromResult hot = next();
