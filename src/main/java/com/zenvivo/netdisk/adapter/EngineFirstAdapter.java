@@ -24,9 +24,9 @@ import com.zenvivo.netdisk.ui.view.LinT;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -39,7 +39,12 @@ import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
 public class EngineFirstAdapter extends RecyclerView.Adapter {
-    Map<String, Integer> checkMap = new HashMap<>();
+    Map<String, Integer> checkMap = new ConcurrentHashMap<>();
+    /**
+     * The row last bound for each link; a check's result goes to it, not to the row that started
+     * the check, which a rebind has replaced.
+     */
+    Map<String, EngineHolder> holderMap = new ConcurrentHashMap<>();
     List<SearchResult> datas = new ArrayList<>();
     private EngineHolder eHolder;
     private Context context;
@@ -131,6 +136,7 @@ public class EngineFirstAdapter extends RecyclerView.Adapter {
                 url = url.replace("%3D", "=");
             if (url.contains("%26"))
                 url = url.replace("%26", "&");
+            holderMap.put(url, holder);
             Integer integer = checkMap.get(url);
             if (integer == null) {
                 Log.e("lxy_test", "c--" + url);
@@ -143,7 +149,7 @@ public class EngineFirstAdapter extends RecyclerView.Adapter {
                 bundle.putSerializable("pojo", holder);
                 Message msg = new Message();
                 // A cached -1 matches no case in the handler, so the row keeps its spinner until
-                // the first request for that link finishes.
+                // the first request for that link finishes and answers this row.
                 msg.what = integer;
                 msg.setData(bundle);
                 mHandler.sendMessage(msg);
@@ -172,18 +178,20 @@ public class EngineFirstAdapter extends RecyclerView.Adapter {
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                // The in-progress mark is dropped, so the next bind of this link checks it again.
+                checkMap.remove(url);
                 Message msg = new Message();
                 msg.what = 3;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("pojo", holder);
+                bundle.putSerializable("pojo", holderMap.get(url));
                 msg.setData(bundle);
                 mHandler.sendMessage(msg);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // Runs on an OkHttp worker thread, so the map and the views are updated only
-                // through the handler here.
+                // Runs on an OkHttp worker thread, so the views are updated only through the
+                // handler here; the map is a concurrent one.
                 String resp = response.body().string();
                 Message msg = new Message();
 
@@ -210,7 +218,7 @@ public class EngineFirstAdapter extends RecyclerView.Adapter {
                 }
 
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("pojo", holder);
+                bundle.putSerializable("pojo", holderMap.get(url));
                 msg.setData(bundle);
                 mHandler.sendMessage(msg);
             }

@@ -86,16 +86,19 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         public void setData(int position) {
             try {
                 SearchRecordInfo itemData = mData.get(position);
-                // The placeholder row hides the type and delete views and gets no listeners.
+                // The placeholder row hides the type and delete views and drops the listeners a
+                // reused view had.
                 if (itemData.getRecord_str().equals("暂无")) {
                     nameTv.setText(itemData.getRecord_str());
+                    nameTv.setOnClickListener(null);
                     typeTv.setVisibility(View.GONE);
                     deleteIv.setVisibility(View.GONE);
                     return;
                 }
-                // Type and delete are never made visible again here, so a view that once showed
-                // the placeholder stays without them when reused.
+                // Type and delete are shown again, for a view that once showed the placeholder.
                 nameTv.setText(itemData.getRecord_str());
+                typeTv.setVisibility(View.VISIBLE);
+                deleteIv.setVisibility(View.VISIBLE);
                 typeTv.setText(itemData.getRecord_type());
                 setListen(itemData);
 

@@ -29,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -145,6 +148,37 @@ public class AdaptersTest {
 
         expired.findViewById(R.id.item_wp_all_lin).performClick();
         assertEquals(Arrays.asList(1), clicked);
+    }
+
+    /** Waits until the first row's link check has answered it. */
+    private static View settled(RecyclerView rv) throws Exception {
+        for (int i = 0; i < 200 && rv.getChildAt(0).findViewById(R.id.spin_kit).getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return rv.getChildAt(0);
+    }
+
+    @Test
+    public void engineFirstAdapterAnswersARowBoundAgainDuringOrAfterAFailedCheck() throws Exception {
+        EngineFirstAdapter adapter = new EngineFirstAdapter(activity);
+        try (ServerSocket closed = new ServerSocket(0)) {
+            adapter.loadMore(Arrays.asList(result("断开的链接", "http://127.0.0.1:" + closed.getLocalPort() + "/s/1", false)));
+        }
+        assertEquals("未知", ((TextView) settled(show(adapter)).findViewById(R.id.tv_lose)).getText().toString());
+        assertEquals(View.INVISIBLE, settled(show(adapter)).findViewById(R.id.spin_kit).getVisibility());
+
+        try (ServerSocket slow = new ServerSocket(0)) {
+            adapter.loadMore(Arrays.asList(result("慢链接", "http://127.0.0.1:" + slow.getLocalPort() + "/s/2", false)));
+            show(adapter);
+            try (Socket c = slow.accept()) {
+                RecyclerView again = show(adapter);
+                String page = "<div class=\"share-file-info\">a.pdf</div>";
+                c.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: text/html\r\nContent-Length: " + page.length()
+                        + "\r\nConnection: close\r\n\r\n" + page).getBytes(StandardCharsets.UTF_8));
+                assertEquals(View.INVISIBLE, settled(again).findViewById(R.id.spin_kit).getVisibility());
+            }
+        }
     }
 
     private static int iconOf(View row) {

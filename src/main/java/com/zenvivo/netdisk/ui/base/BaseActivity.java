@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * r runs on a background thread, so it must not touch views directly. The dialog is dismissed
-     * on the UI thread only if r returns normally. Nothing happens if the activity is finishing.
+     * on the UI thread whether r returns or throws. Nothing happens if the activity is finishing.
      */
     public void loadData(Runnable r) {
         try {
@@ -137,11 +137,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        runOnUiThread(loadDigLo::dismiss);
                     }
                 }).start();
             }
         } catch (Exception ex) {
-            ex.getStackTrace();
+            ex.printStackTrace();
         }
     }
 }

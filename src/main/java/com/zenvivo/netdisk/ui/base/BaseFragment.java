@@ -106,6 +106,7 @@ public abstract class BaseFragment extends Fragment {
                         }
                     });
                 } catch (Exception ex) {
+                    ex.printStackTrace();
                     activity.runOnUiThread(() -> {
                         try {
                             mPopupWindow.dismiss();
@@ -117,7 +118,7 @@ public abstract class BaseFragment extends Fragment {
                 }
             }).start();
         } catch (Exception ex) {
-            ex.getStackTrace();
+            ex.printStackTrace();
         }
     }
 }

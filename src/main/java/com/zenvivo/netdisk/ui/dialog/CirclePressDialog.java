@@ -34,6 +34,7 @@ public class CirclePressDialog extends Dialog {
     private String text="";
     private  Handler handler = new MyHandler();
     boolean flag = false;
+    private Timer timer;
 
     public CirclePressDialog(Context context) {
         super(context,R.style.loadingDialogStyle);
@@ -66,11 +67,34 @@ public class CirclePressDialog extends Dialog {
     }
 
     /**
-     * Posts a label change every 1000 ms after a 1000 ms delay. The timer is never cancelled, so
-     * it keeps running after dismiss.
+     * A dialog shown again after dismiss starts the label change again.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if(timer==null&&text.equals("")){
+            changeText();
+        }
+    }
+
+    /**
+     * Dismiss stops the timer, so it no longer runs and posts label changes after the dialog is
+     * gone.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if(timer!=null){
+            timer.cancel();
+            timer=null;
+        }
+    }
+
+    /**
+     * Posts a label change every 1000 ms after a 1000 ms delay, until onStop cancels the timer.
      */
     public void changeText(){
-        Timer timer=new Timer();
+        timer=new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
                 Message message=new Message();

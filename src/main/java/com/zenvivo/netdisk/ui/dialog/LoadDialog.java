@@ -18,13 +18,13 @@ import java.util.TimerTask;
 public class LoadDialog extends Dialog {
 
     /**
-     * Static, so the latest LoadDialog instance's label is the one the handler and
-     * changeText(String) update.
+     * This dialog's own label, the one its handler and changeText(String) update.
      */
-    private static TextView tv;
+    private TextView tv;
     private String text="";
     private  Handler handler = new MyHandler();
     boolean flag = false;
+    private Timer timer;
 
     public LoadDialog(Context context) {
         super(context,R.style.loadingDialogStyle);
@@ -50,11 +50,35 @@ public class LoadDialog extends Dialog {
     }
 
     /**
-     * Fires every second with no cancel, flipping between two and three dots; flag is toggled off
-     * the main thread.
+     * A dialog shown again after dismiss starts the label change again.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if(timer==null&&text.equals("")){
+            changeText();
+        }
+    }
+
+    /**
+     * Dismiss stops the timer, so it no longer runs and posts label changes after the dialog is
+     * gone.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if(timer!=null){
+            timer.cancel();
+            timer=null;
+        }
+    }
+
+    /**
+     * Fires every second until onStop cancels it, flipping between two and three dots; flag is
+     * toggled off the main thread.
      */
     public void changeText(){
-        Timer timer=new Timer();
+        timer=new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
                 Message message=new Message();
@@ -73,13 +97,13 @@ public class LoadDialog extends Dialog {
         },1000,1000);
     }
     /**
-     * Must be called after onCreate, or tv may be null or belong to another dialog.
+     * Must be called after onCreate, or tv is still null.
      */
     public void changeText(String tittle){
           tv.setText(tittle);
     }
 
-    public static class MyHandler extends Handler {
+    public class MyHandler extends Handler {
 
         @Override
         public void handleMessage(Message msg) {

@@ -55,4 +55,15 @@ public class ParserActTest {
         a.mDownloadBtn.performClick();
         assertEquals("com.baidu.netdisk.ui.Navigate", shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aLoadThatThrowsStillClosesItsDialog() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ParserAct.class).putExtra("mData", new SearchResult());
+        ParserAct a = Robolectric.buildActivity(ParserAct.class, i).setup().get();
+        a.loadData(() -> {
+            throw new IllegalStateException("network down");
+        });
+        assertTrue(Screens.dialog().isShowing());
+        assertEquals(Boolean.TRUE, Screens.waitFor(() -> Screens.dialog() == null ? true : null, 3000));
+    }
 }

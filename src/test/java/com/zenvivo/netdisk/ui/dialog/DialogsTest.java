@@ -75,6 +75,30 @@ public class DialogsTest {
         assertEquals(press.findViewById(R.id.progress_bar2), press.getCircleProgressView());
     }
 
+    private static long timerThreads() throws Exception {
+        Thread.sleep(200);
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+    }
+
+    @Test
+    public void dismissedLoadingDialogsStopTheirDotsAndLeaveANewDialogsText() throws Exception {
+        long before = timerThreads();
+        LoadDialog load = DialogUtils.getLoadDigLo(activity, "");
+        load.show();
+        CirclePressDialog press = DialogUtils.getCirclePressDialog(activity, "");
+        press.show();
+        assertEquals(before + 2, timerThreads());
+        load.dismiss();
+        press.dismiss();
+        assertEquals(before, timerThreads());
+
+        LoadDialog update = DialogUtils.getLoadDigLo(activity, "发现新版本");
+        update.show();
+        Thread.sleep(1300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("发现新版本", ((TextView) update.findViewById(R.id.tv)).getText().toString());
+    }
+
     @Test
     public void commonDialogRunsConfirmAndCancel() {
         int[] yes = {0};

@@ -364,6 +364,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
                                         intent = Intent.parseUri(finalUrl, Intent.URI_INTENT_SCHEME);
                                     } catch (URISyntaxException e) {
                                         e.printStackTrace();
+                                        return false;
                                     }
                                     assert intent != null;
                                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -409,6 +410,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
                                         intent = Intent.parseUri(finalUrl1, Intent.URI_INTENT_SCHEME);
                                     } catch (URISyntaxException e) {
                                         e.printStackTrace();
+                                        return false;
                                     }
                                     assert intent != null;
                                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -425,6 +427,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
                                 }
                             })
                             .setCancelable(true);
+                    return true;
                 }
             }
 

@@ -96,6 +96,8 @@ public class PanWPQQFg extends Fragment {
 
     public void initView() {
         adapter=new EngineFirstAdapter(getActivity());
+        // A view made again for this page shows the rows it already holds.
+        adapter.loadMore(list);
 
         //设置RecyclerView动画
         AnimationSet set = new AnimationSet(true);

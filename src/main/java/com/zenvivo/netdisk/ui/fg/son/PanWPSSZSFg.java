@@ -97,6 +97,8 @@ public class PanWPSSZSFg extends Fragment {
     public void initView() {
 
         adapter=new EngineFirstAdapter(getActivity());
+        // A view made again for this page shows the rows it already holds.
+        adapter.loadMore(list);
         //设置RecyclerView动画
         AnimationSet set = new AnimationSet(true);
         // Rows slide up from 2.5 times their height over 400 ms, each starting 0.1 of that time

@@ -100,6 +100,8 @@ public class PanWZFg extends Fragment  {
 	private boolean isFirstFresh=true;
 	public void initView(){
 		adapter=new EngineFirstAdapter(getActivity());
+		// A view made again for this page shows the rows it already holds.
+		adapter.loadMore(list);
 
 		// Rows slide up from 2.5 times their own height into place over 400 ms, each one starting
 		// a tenth of the duration after the row before it.

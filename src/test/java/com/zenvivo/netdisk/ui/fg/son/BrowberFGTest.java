@@ -2,10 +2,12 @@ package com.zenvivo.netdisk.ui.fg.son;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 
 import com.zenvivo.netdisk.StandIn;
@@ -66,6 +68,15 @@ public class BrowberFGTest {
         Screens.dialog().dismiss();
         assertTrue(client.shouldOverrideUrlLoading(fg.mWv, "bdnetdisk://open?x=1"));
         assertTrue(Screens.dialogText().contains("是否打开百度网盘？"));
+        Screens.dialog().dismiss();
+
+        PackageInfo tieba = new PackageInfo();
+        tieba.packageName = "com.baidu.tieba";
+        shadowOf(a.getPackageManager()).installPackage(tieba);
+        shadowOf(a).clearNextStartedActivities();
+        assertTrue(client.shouldOverrideUrlLoading(fg.mWv, "tbpb://tieba/pb?kz=1"));
+        assertTrue(Screens.dialogText().contains("该网页想要打开百度贴吧，是否允许？"));
+        assertNull("the app opens only when the user allows it", shadowOf(a).getNextStartedActivity());
     }
 
     @Test

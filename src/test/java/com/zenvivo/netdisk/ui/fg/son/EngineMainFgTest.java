@@ -1,6 +1,7 @@
 package com.zenvivo.netdisk.ui.fg.son;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.StandIn;
+import com.zenvivo.netdisk.adapter.HistoryAdapter;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.db.DBSearchRecordHelper;
 import com.zenvivo.netdisk.db.DbEngineHelper;
@@ -89,6 +91,21 @@ public class EngineMainFgTest {
         assertTrue(DBSearchRecordHelper.getInstance().getAllData().isEmpty());
         assertEquals(View.GONE, fg.mDeleteTv.getVisibility());
         assertEquals("暂无\n", rows(fg.mHistoryRv));
+    }
+
+    @Test
+    public void aHistoryRowMadeThePlaceholderAndARecordAgainShowsOnlyItsOwnParts() {
+        DBSearchRecordHelper.getInstance().insert("三体", "网盘", "*多引擎搜索");
+        EngineMainFg fg = page("网盘");
+        fg.mHistoryRv.getChildAt(0).findViewById(R.id.item_history_delete_iv).performClick();
+        Screens.idle(300);
+        assertEquals("暂无\n", rows(fg.mHistoryRv));
+        assertFalse(fg.mHistoryRv.getChildAt(0).findViewById(R.id.item_history_name_tv).hasOnClickListeners());
+
+        DBSearchRecordHelper.getInstance().insert("流浪地球", "影视", "*多引擎搜索");
+        ((HistoryAdapter) fg.mHistoryRv.getAdapter()).reload();
+        Screens.idle(300);
+        assertEquals(View.VISIBLE, fg.mHistoryRv.getChildAt(0).findViewById(R.id.item_history_delete_iv).getVisibility());
     }
 
     @Test

@@ -129,6 +129,20 @@ public class PanResultPagesTest {
     }
 
     @Test
+    public void aPageWhoseViewIsMadeAgainShowsTheRowsItHolds() {
+        search("Python");
+        Screens.waitFor(() -> tale.list.isEmpty() || wan.list.isEmpty() || cloud.list.isEmpty() ? null : true, 20000);
+        Screens.idle(500);
+        for (Fragment f : List.of(tale, wan, cloud)) { // as the pager does with a page past its limit
+            a.getSupportFragmentManager().beginTransaction().detach(f).commitNow();
+            a.getSupportFragmentManager().beginTransaction().attach(f).commitNow();
+        }
+        assertEquals(List.of(tale.list.size(), wan.list.size(), cloud.list.size()), List.of(tale.mRv.getAdapter().getItemCount(),
+                wan.mRv.getAdapter().getItemCount(), cloud.mRv.getAdapter().getItemCount()));
+        assertTrue(cloud.list.size() > 0);
+    }
+
+    @Test
     public void aKeywordWithNoMatchShowsTheNoResultHint() {
         search("无此资源zq");
         Screens.waitFor(() -> tale.mHintLin.getVisibility() == View.VISIBLE && wan.mHintLin.getVisibility() == View.VISIBLE
