@@ -86,7 +86,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         public void setData(int position) {
             try {
                 SearchRecordInfo itemData = mData.get(position);
-                // The placeholder row hides the type and delete views and drops the listeners a
+                // The placeholder row hides the type and delete views and drops the name click a
                 // reused view had.
                 if (itemData.getRecord_str().equals("暂无")) {
                     nameTv.setText(itemData.getRecord_str());
