@@ -309,6 +309,10 @@ public class DetailsAct extends BaseActivity {
                                 return;
                             }
                             Element Baidu_url = Jsoup.parse(result).select("p").first();
+                            if (CommonUtils.isNullOrEmpty(Baidu_url)) {
+                                ToastUtil.showToast(DetailsAct.this, "解析出错");
+                                return;
+                            }
                             String linkBaid = Baidu_url.ownText();
                             if (!CommonUtils.isNullOrEmpty(linkBaid)) {
                                 if (linkBaid.contains("baidu") && isWebUrl(linkBaid)) {
@@ -319,6 +323,8 @@ public class DetailsAct extends BaseActivity {
 
                         @Override
                         public void onError(Throwable ex, boolean isOnCallback) {
+                            loadDialog.dismiss();
+                            ToastUtil.showToast(DetailsAct.this, "网络出错");
                         }
 
                         @Override
@@ -337,7 +343,8 @@ public class DetailsAct extends BaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                loadDialog.dismiss();
+                ToastUtil.showToast(DetailsAct.this, "网络出错");
             }
 
             @Override
@@ -376,6 +383,8 @@ public class DetailsAct extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.w("Lxh", "onError: ");
+                        loadDialog.dismiss();
+                        ToastUtil.showToast(DetailsAct.this, "网络出错");
                     }
 
                     @Override
@@ -384,6 +393,10 @@ public class DetailsAct extends BaseActivity {
                             return;
                         }
                         Element iframe_url = Jsoup.parse(response).select("iframe").first();
+                        if (CommonUtils.isNullOrEmpty(iframe_url)) {
+                            ToastUtil.showToast(DetailsAct.this, "解析出错");
+                            return;
+                        }
                         String link = iframe_url.attr("src");
                         if (!CommonUtils.isNullOrEmpty(link) && isWebUrl(link)) {
                             runOnUiThread(new Runnable() {
@@ -420,13 +433,14 @@ public class DetailsAct extends BaseActivity {
             ToastUtil.showToast(mContext, "已复制");
         });
         tv_share.setOnClickListener(v -> {
+            LoadDialog loadDigLo = DialogUtils.getLoadDigLo(mContext, "");
             try {
-                LoadDialog loadDigLo = DialogUtils.getLoadDigLo(mContext, "");
                 loadDigLo.show();
                 ShareUtils.shareFile(mContext, url + "\n\t\t\t\t\t\t\t\t --分享自多多搜索");
                 loadDigLo.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
+                loadDigLo.dismiss();
                 ToastUtil.showToast(mContext, "分享程序出现了一下问题");
             }
         });
@@ -462,6 +476,7 @@ public class DetailsAct extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        loadDialog.dismiss();
         eventbus.unregister(this);
     }
 

@@ -88,15 +88,14 @@ public class ParserAct extends BaseActivity {
 
         mShareBtn.setOnClickListener(v -> {
             //防止抛出异常
+            LoadDialog loadDigLo = DialogUtils.getLoadDigLo(this, "");
             try {
-                // The loading dialog is dismissed only on the success path; when shareFile throws,
-                // it stays open and only the toast appears.
-                LoadDialog loadDigLo = DialogUtils.getLoadDigLo(this, "");
                 loadDigLo.show();
                 ShareUtils.shareFile(this, mData.getLink() + "\n\t\t\t\t\t\t\t\t --分享自多多搜索");
                 loadDigLo.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
+                loadDigLo.dismiss();
                 ToastUtil.showToast(this, "分享程序出现了一下问题");
             }
         });

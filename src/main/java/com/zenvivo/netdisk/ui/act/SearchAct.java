@@ -113,6 +113,7 @@ public class SearchAct extends BaseActivity {
     // 与页面一一对应，非浏览器页面占位为null
     List<BrowberFG> mBrowFgs = new ArrayList<>();
     private String currentEngine;
+    private ClipboardManager.OnPrimaryClipChangedListener mClipListener;
 
 
     @Override
@@ -290,6 +291,8 @@ public class SearchAct extends BaseActivity {
                                 results.setMessage("anim");
                                 EventBus.getDefault().post(results);
 
+                                // The type spinner reopens the screen with the latest search text.
+                                mSearchData = search_content;
                                 Bundle bundle = new Bundle();
                                 bundle.putString("content", search_content);
 
@@ -344,7 +347,7 @@ public class SearchAct extends BaseActivity {
         long[] nowtime = {0};
         ClipboardManager mClipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         if (mClipboardManager != null) {
-            mClipboardManager.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
+            mClipboardManager.addPrimaryClipChangedListener(mClipListener = new ClipboardManager.OnPrimaryClipChangedListener() {
                 @Override
                 public void onPrimaryClipChanged() {
                     try {
@@ -361,9 +364,8 @@ public class SearchAct extends BaseActivity {
                         }
 
 
-                        // The listener stays attached to the system clipboard after the activity
-                        // closes. This check stops a dialog from being shown on a finishing
-                        // activity.
+                        // The listener is removed only in onDestroy. This check stops a dialog
+                        // from being shown on a finishing activity.
                         if (isFinishing()) {
                             return;
                         }
@@ -513,6 +515,14 @@ public class SearchAct extends BaseActivity {
                     mBrowFgs.add(browFg);
                     break;
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mClipListener != null) {
+            ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).removePrimaryClipChangedListener(mClipListener);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.zenvivo.netdisk.ui.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -78,5 +80,28 @@ public class DetailsActTest {
         assertEquals("https://pan.baidu.com/s/1zPdJpcfDC", loaded(open("http://www.repanso.com/to/2.html")));
         assertEquals("https://pan.baidu.com/s/1erfMDd6Nh", loaded(open("http://www.kengso.com/open?id=3")));
         assertEquals("https://pan.baidu.com/s/1wjBTde6Lg", loaded(open("http://www.tebaidu.com/file/1.html")));
+    }
+
+    @Test
+    public void anAgentPageWithoutAFrameSaysSoAndLeavingClosesTheLoading() {
+        DetailsAct a = open("http://www.repanso.com/to/999.html");
+        assertEquals("解析出错", Screens.waitFor(ShadowToast::getTextOfLatestToast, 15000));
+        opened.remove(0).pause().stop().destroy();
+        assertFalse(a.loadDialog.isShowing());
+    }
+
+    @Test
+    public void aFailedTebaiduRequestEndsTheLoadingWithAMessage() throws Exception {
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            DetailsAct a = open("http://www.tebaidu.com/file/1.html");
+            assertEquals("网络出错", Screens.waitFor(ShadowToast::getTextOfLatestToast, 15000));
+            assertFalse(a.loadDialog.isShowing());
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
     }
 }

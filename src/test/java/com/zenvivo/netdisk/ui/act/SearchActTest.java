@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -61,6 +63,14 @@ public class SearchActTest {
         return a;
     }
 
+    /** Picks the index-th entry of the type spinner's list. */
+    private static void pickType(SearchAct a, int index) throws Exception {
+        a.mSpinner.performClick();
+        Field popup = a.mSpinner.getClass().getDeclaredField("popup");
+        popup.setAccessible(true);
+        ((ListPopupWindow) popup.get(a.mSpinner)).performItemClick(index);
+    }
+
     @Test
     public void onePagePerEngineOfTheTypeAndTheFirstTimeHint() {
         SPUtils.putData("on_serch_data", "0");
@@ -77,7 +87,7 @@ public class SearchActTest {
     }
 
     @Test
-    public void enterSearchesEveryPageAgainAndRecordsIt() {
+    public void enterSearchesEveryPageAgainAndRecordsItAndTheTypeSpinnerKeepsIt() throws Exception {
         DBSearchRecordHelper.getInstance().deleteAll();
         SearchAct a = open("三体", "影视");
         a.search_ed.setText("流浪地球");
@@ -88,15 +98,15 @@ public class SearchActTest {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             assertTrue(f instanceof BrowberFG);
         }
+        pickType(a, 1);
+        Intent next = Screens.waitFor(() -> shadowOf(a).getNextStartedActivity(), 15000);
+        assertEquals("流浪地球", next.getStringExtra("search_content"));
     }
 
     @Test
     public void theTypeSpinnerReopensTheSearchForTheChosenType() throws Exception {
         SearchAct a = open("三体", "音乐");
-        a.mSpinner.performClick();
-        Field popup = a.mSpinner.getClass().getDeclaredField("popup");
-        popup.setAccessible(true);
-        ((ListPopupWindow) popup.get(a.mSpinner)).performItemClick(1);
+        pickType(a, 1);
         Intent next = Screens.waitFor(() -> shadowOf(a).getNextStartedActivity(), 15000);
         assertEquals("影视", next.getStringExtra("current_engine_type"));
         assertEquals("三体", next.getStringExtra("search_content"));
@@ -104,11 +114,15 @@ public class SearchActTest {
     }
 
     @Test
-    public void aCopiedDownloadLinkOffersToOpenIt() {
-        SearchAct a = open("三体", "影视");
+    public void aCopiedDownloadLinkOffersToOpenItOnceAfterTheScreenTurns() {
+        open("三体", "影视");
+        SearchAct a = ctl.recreate().get();
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("l", "magnet:?xt=urn:btih:0123456789abcdef"));
         Screens.idle(200);
+        int offers = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) offers++;
+        assertEquals(1, offers);
         assertTrue(Screens.dialogText().contains("您复制了一个下载链接，是否进行下载？"));
         Screens.click(Screens.dialog().getWindow().getDecorView(), "本地下载");
         Intent view = shadowOf(a).getNextStartedActivity();

@@ -36,6 +36,7 @@ public class BrowAct extends BaseActivity {
     }
 
     BrowberFG mFg;
+    private ClipboardManager.OnPrimaryClipChangedListener mClipListener;
 
     @Override
     protected int getContentId() {
@@ -53,9 +54,8 @@ public class BrowAct extends BaseActivity {
         mFg.setmData(wpEngineData);
         mFg.setmSearchData("");
 
-        // The fragment is added on every initData call, so if this runs again on the same activity
-        // a second BrowberFG is added to ac_brow_fg.
-        getSupportFragmentManager().beginTransaction().add(R.id.ac_brow_fg, mFg).commit();
+        // replace: a page restored into ac_brow_fg (after the screen is recreated) gives way to this one.
+        getSupportFragmentManager().beginTransaction().replace(R.id.ac_brow_fg, mFg).commit();
 
     }
 
@@ -71,7 +71,7 @@ public class BrowAct extends BaseActivity {
         final long[] nowtime = {0L};
         ClipboardManager mClipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         if (mClipboardManager != null)
-            mClipboardManager.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
+            mClipboardManager.addPrimaryClipChangedListener(mClipListener = new ClipboardManager.OnPrimaryClipChangedListener() {
                 @Override
                 public void onPrimaryClipChanged() {
                     try {
@@ -86,8 +86,8 @@ public class BrowAct extends BaseActivity {
 
                         if (time < 1000) return;
 
-                        // The listener stays registered after the activity starts finishing; this
-                        // check keeps a dialog from being shown on a closing window.
+                        // The listener stays registered until onDestroy; this check keeps a dialog
+                        // from being shown on a closing window.
                         if (BrowAct.this.isFinishing()) return;
 
                         if (mClipboardManager.hasPrimaryClip()) {
@@ -141,6 +141,14 @@ public class BrowAct extends BaseActivity {
                     }
                 }
             });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mClipListener != null) {
+            ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).removePrimaryClipChangedListener(mClipListener);
+        }
     }
 
     @Override

@@ -121,7 +121,11 @@ public class ShareAct extends BaseActivity {
             Uri smsToUri = Uri.parse("smsto:");
             Intent mIntent = new Intent(Intent.ACTION_SENDTO, smsToUri);
             mIntent.putExtra("sms_body", mData);
-            startActivity(mIntent);
+            try {
+                startActivity(mIntent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this,"打开短信分享失败",Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

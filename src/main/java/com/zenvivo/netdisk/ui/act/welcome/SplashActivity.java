@@ -20,6 +20,7 @@ import com.vallanex.tools.NetWorkHelper;
 import com.vallanex.tools.model.Result;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.common.utils.CommonUtils;
+import com.zenvivo.netdisk.common.utils.ToastUtil;
 import com.vallanex.tools.DataParseTools;
 import com.vallanex.tools.OSUtils;
 import com.zenvivo.netdisk.db.DbEngineHelper;
@@ -40,10 +41,14 @@ import org.xutils.http.RequestParams;
 public class SplashActivity extends Activity {
     ImageView mNameIv;
     private boolean bGetEngine = false;
+    // A failed or unusable engine request never calls back, so the checks stop after this many.
+    private static final int MAX_CHECKS = 30;
+    private int mChecks = 0;
 
     /**
      * Message 1 opens MainAct only once bGetEngine is set. Until then it re-posts itself every
-     * 1000 ms, so the splash keeps polling for as long as the engine data has not arrived.
+     * 1000 ms; after MAX_CHECKS checks (past the request's 15 s connect and read timeouts) the
+     * splash shows a network error and closes, since MainAct cannot start without engines.
      */
     private Handler mhandler = new Handler() {
         public void handleMessage(Message msg) {
@@ -51,7 +56,10 @@ public class SplashActivity extends Activity {
             if (msg.what == 1) {
                 if (bGetEngine)
                     openMain();
-                else {
+                else if (++mChecks >= MAX_CHECKS) {
+                    ToastUtil.showToast(SplashActivity.this, "网络出错");
+                    finish();
+                } else {
                     mhandler.sendMessageDelayed(mhandler.obtainMessage(1), 1000);
                 }
             }
@@ -151,6 +159,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mhandler.removeCallbacksAndMessages(null);
     }
 
 
@@ -186,7 +195,7 @@ public class SplashActivity extends Activity {
 
     /**
      * bGetEngine becomes true only after every parsed entry has been added. An exception thrown
-     * while parsing or storing leaves it false, so the splash keeps polling.
+     * while parsing or storing leaves it false, so the splash polls until MAX_CHECKS.
      */
     public void getEngineData() {
         RequestParams xParams = NetWorkHelper.getInstance().getXParams("http://203.0.113.10:8080/dd-1.0/engine/getengine");

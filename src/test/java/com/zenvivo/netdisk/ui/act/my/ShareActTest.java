@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareActTest {
@@ -34,5 +35,13 @@ public class ShareActTest {
         Intent sms = shadowOf(a).getNextStartedActivity();
         assertEquals("smsto:", sms.getDataString());
         assertEquals(text, sms.getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void smsWithoutAMessagingAppSaysSo() {
+        ShareAct a = Robolectric.buildActivity(ShareAct.class).setup().get();
+        shadowOf(a.getApplication()).checkActivities(true);
+        a.findViewById(R.id.activity_message_iv).performClick();
+        assertEquals("打开短信分享失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvivo.netdisk.ui.act.welcome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -43,5 +47,24 @@ public class SplashActivityTest {
         assertTrue(DbEngineHelper.getInstance().getClassData().contains("影视"));
         assertTrue(DbEngineHelper.getInstance().getEngineNameByType("网盘").contains("网盘传奇."));
         SPUtils.putData("one_opne_app", "0");
+    }
+
+    @Test
+    public void aFailedEngineRequestEndsTheSplashWithAMessage() throws Exception {
+        StandIn.start();
+        SPUtils.putData("one_opne_app", "1");
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertNotNull("still polling", Screens.waitFor(() -> splash.isFinishing() ? true : null, 30000));
+            assertNull(shadowOf(splash).getNextStartedActivity());
+            assertEquals("网络出错", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.setProperty("http.proxyPort", port);
+            SPUtils.putData("one_opne_app", "0");
+        }
     }
 }
