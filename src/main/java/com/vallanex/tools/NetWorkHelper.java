@@ -187,8 +187,8 @@ public class NetWorkHelper {
 
     public void requestByXutils(final Context context, final RequestParams params,
                                 final boolean bShowDialog, final ICallBack callBack) {
+        final LoadDialog loadDigLo = bShowDialog ? DialogUtils.getLoadDigLo(context, "") : null;
         if (bShowDialog) {
-            loadDigLo = DialogUtils.getLoadDigLo(context, "");
             loadDigLo.setCancelable(false);
             loadDigLo.show();
         }
@@ -231,8 +231,8 @@ public class NetWorkHelper {
 
     public void requestByXutilsNotCheckResult(final Context context, final RequestParams params,
                                               final boolean bShowDialog, final ICallBack callBack) {
+        final LoadDialog loadDigLo = bShowDialog ? DialogUtils.getLoadDigLo(context, "") : null;
         if (bShowDialog) {
-            loadDigLo = DialogUtils.getLoadDigLo(context, "");
             loadDigLo.setCancelable(false);
             loadDigLo.show();
         }

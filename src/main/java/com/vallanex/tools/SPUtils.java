@@ -230,7 +230,7 @@ public class SPUtils {
     }
 
     public static String[] getCurrentSearch() {
-        String[] split = SPUtils.getData("current_search_", "").split("%%%%");
+        String[] split = SPUtils.getData("current_search_", "%%%%").split("%%%%", -1);
         split[1] = DataParseTools.getStringByRagular("\\.\\w+\\.", split[1]).replaceAll("\\.", "");
         return split;
     }

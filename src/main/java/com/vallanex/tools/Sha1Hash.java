@@ -112,7 +112,7 @@ public class Sha1Hash {
             byte[] bencodeInfo = BEncoder.bencode(info);
             String url = Sha1Hash.toHex(bencodeInfo);
             String nurl = url.replace("wind?:","");
-            String end = nurl.substring(0, nurl.length() - 1);
+            String end = nurl;
             return end;
         } catch (IOException e) {
             e.printStackTrace();

@@ -13,6 +13,7 @@ public class ToastUtil {
                 toast = Toast.makeText(context, content, Toast.LENGTH_SHORT);
             } else {
                 toast.setText(content);
+                toast.setDuration(Toast.LENGTH_SHORT);
             }
             toast.show();
         } catch (Exception e) {
@@ -26,6 +27,7 @@ public class ToastUtil {
                 toast = Toast.makeText(context, content, Toast.LENGTH_LONG);
             } else {
                 toast.setText(content);
+                toast.setDuration(Toast.LENGTH_LONG);
             }
             toast.show();
         } catch (Exception e) {

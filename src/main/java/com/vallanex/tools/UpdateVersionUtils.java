@@ -230,6 +230,14 @@ public class UpdateVersionUtils {
                                     });
                                     thread.start();
                                 }
+                            } else {
+                                FileCommon.createFolder();
+                                new Thread(() -> {
+                                    boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
+                                    if (isdownloadsuccess) {
+                                        apkFilePath(context, apkFilePath);
+                                    }
+                                }).start();
                             }
                             return false;
                         }
@@ -287,6 +295,15 @@ public class UpdateVersionUtils {
                                                 thread.start();
                                                 mDialog.dismiss();
                                             }
+                                        } else {
+                                            FileCommon.createFolder();
+                                            new Thread(() -> {
+                                                boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
+                                                if (isdownloadsuccess) {
+                                                    apkFilePath(context, apkFilePath);
+                                                }
+                                            }).start();
+                                            mDialog.dismiss();
                                         }
                                     }
                                 });
@@ -392,8 +409,8 @@ public class UpdateVersionUtils {
 
             return isFileComplete;
         } catch (Exception e) {
-            if (e.getMessage().contains("permission")) {
-                Toast.makeText(context, "权限不足，无法下载，请在系统设置中打开存储权限", Toast.LENGTH_LONG).show();
+            if (String.valueOf(e.getMessage()).contains("permission")) {
+                handler.post(() -> Toast.makeText(context, "权限不足，无法下载，请在系统设置中打开存储权限", Toast.LENGTH_LONG).show());
             }else {
                 handler.sendEmptyMessage(DOWNLOAD_TO_LLQ);
             }
@@ -425,14 +442,17 @@ public class UpdateVersionUtils {
         try {
             File apkFile = new File(apkPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // android7.0及以上通过FileProvider授予读取权限
+            Uri apkUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(context, "com.zenvivo.netdisk.fileProvider", apkFile) : Uri.fromFile(apkFile);
+            intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
             Result result = new Result();
             result.setCode(300);
             EventBus.getDefault().post(result);
         } catch (Exception e) {
-            ToastUtil.longToast(context, "文件安装失败，需要您手动安装，文件保存位置：" + apkFilePath);
+            handler.post(() -> ToastUtil.longToast(context, "文件安装失败，需要您手动安装，文件保存位置：" + apkFilePath));
         }
     }
 

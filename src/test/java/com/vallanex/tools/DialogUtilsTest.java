@@ -59,6 +59,26 @@ public class DialogUtilsTest {
         assertTrue(dialog.isShowing());
     }
 
+    private static long timers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+    }
+
+    @Test
+    public void closingAPlainDialogStopsItsTimer() throws Exception {
+        long before = timers();
+        LoadDialog plain = DialogUtils.getLoadDigLo(activity, null);
+        plain.show();
+        CirclePressDialog plainPress = DialogUtils.getCirclePressDialog(activity, null);
+        plainPress.show();
+        assertEquals(before + 2, timers());
+        plain.dismiss();
+        plainPress.dismiss();
+        for (int i = 0; i < 100 && timers() > before; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(before, timers());
+    }
+
     /** VipTopupAct's leave dialog takes the centred message; this is the indented one. */
     @Test
     public void commonDialogIndentsAnUncentredMessageAndCancelRunsItsListener() {

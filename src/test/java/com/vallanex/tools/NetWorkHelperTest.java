@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.vallanex.tools.model.Result;
 import com.zenvivo.netdisk.StandIn;
@@ -15,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.xutils.http.RequestParams;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +69,19 @@ public class NetWorkHelperTest {
         helper.requestByXutils(activity, helper.getXParams(BACKEND + "no/such/path"), got::set);
         assertTrue(StandIn.await(() -> "网络出错".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(got.get());
+    }
+
+    @Test
+    public void overlappingRequestsEachCloseTheirOwnDialog() {
+        AtomicInteger answers = new AtomicInteger();
+        for (int i = 0; i < 2; i++) {
+            RequestParams params = helper.getXParams(BACKEND + "feedback/add");
+            params.addBodyParameter("problem", "问题" + i);
+            helper.requestByXutils(activity, params, true, result -> answers.incrementAndGet());
+        }
+        assertTrue(StandIn.await(() -> answers.get() == 2));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 }

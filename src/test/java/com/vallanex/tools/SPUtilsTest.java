@@ -44,6 +44,7 @@ public class SPUtilsTest {
         SPUtils.quitLogin();
         assertFalse(SPUtils.isLogin());
 
+        assertArrayEquals(new String[]{"", ""}, SPUtils.getCurrentSearch());
         SPUtils.setCurrentSearch("百度", "https://www.baidu.com/s?wd=");
         assertArrayEquals(new String[]{"百度", "baidu"}, SPUtils.getCurrentSearch());
 

@@ -10,17 +10,20 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.vallanex.tools.ui.CirclePressDialog;
 import com.zenvivo.netdisk.StandIn;
 import com.zenvivo.netdisk.ui.Screens;
 
 import java.io.File;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,6 +47,11 @@ public class UpdateVersionUtilsTest {
         StandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         new ToolApplicationData(app, app.getExternalFilesDir(null).getAbsolutePath() + "/");
+        // the download folder and the FileProvider's roots are static: point both at this test's storage;
+        // on a device the app's external files lie inside the external storage, here they don't
+        FileCommon.APK_DOWNLOAD_FOLDER = Environment.getExternalStorageDirectory() + "/apk/";
+        UpdateVersionUtils.apkFilePath = FileCommon.APK_DOWNLOAD_FOLDER + "networkdisk.apk";
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
@@ -68,8 +77,9 @@ public class UpdateVersionUtilsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        File apk = new File(install.getData().getPath());
-        assertEquals(UpdateVersionUtils.apkFilePath, apk.getPath());
+        File apk = new File(UpdateVersionUtils.apkFilePath);
+        assertEquals(FileProvider.getUriForFile(activity, "com.zenvivo.netdisk.fileProvider", apk), install.getData());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertTrue(apk.length() > 0);
         assertEquals(SPUtils.getAppVersionName(), SPUtils.getNotInstall("install"));
 
@@ -77,6 +87,20 @@ public class UpdateVersionUtilsTest {
         assertEquals("修复已知问题\n提升搜索速度",
                 ((TextView) progress.findViewById(R.id.circlePress_tv)).getText().toString());
         assertNotNull(progress.getCircleProgressView());
+    }
+
+    @Test
+    public void belowAndroid6ConfirmingStartsTheDownload() {
+        SPUtils.putData("data", SPUtils.getData("data").replace("\"2.28\"", "\"9.1\""));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            assertTrue(UpdateVersionUtils.isUpdateVersion(activity));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertNotNull(Screens.waitFor(() -> shadowOf(activity).getNextStartedActivity(), 15000));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

@@ -82,14 +82,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     // 处理事件
     public abstract void processLogic();
     /**
-     * unbind() runs without a null check; if onCreate threw before bind, unbinder is still null
-     * here.
+     * If onCreate threw before bind, unbinder is still null here and there is nothing to unbind.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // 解除ButterKnife
-        unbinder.unbind();
+        if (unbinder != null) unbinder.unbind();
     }
     @Override
     protected void onResume() {
@@ -161,9 +160,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                 loadDig.show();
                 new Thread(()->{
                     try {
-                        // If the task throws, the dismiss step is skipped and the loading dialog
-                        // stays on screen.
+                        // The loading dialog is closed in finally, also when the task throws.
                         runnable.run();
+                    }catch (Exception ex){
+                        ex.printStackTrace();
+                    }finally {
                         runOnUiThread(()->{
                             // 停止加载动画
                             try {
@@ -172,8 +173,6 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 ex.printStackTrace();
                             }
                         });
-                    }catch (Exception ex){
-                        ex.printStackTrace();
                     }
                 }).start();
             }
@@ -188,7 +187,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void requestPermissions(Runnable runnable){
         // 权限申请
         if (Build.VERSION.SDK_INT >=  Build.VERSION_CODES.M) {
-            // Below API 23 neither branch runs, so the runnable is never called on those versions.
             int i = this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
             if(i!= PackageManager.PERMISSION_GRANTED){
                 // 需弹出授权页面
@@ -228,6 +226,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // 权限已允许
                 runnable.run();
             }
+        }else {
+            // 6.0以下安装时已授权
+            runnable.run();
         }
     }
 

@@ -25,6 +25,7 @@ public class CirclePressDialog extends Dialog {
     private String text = "";
     private Handler handler = new MyHandler();
     boolean flag = false;
+    private Timer timer;
     // 进度条
     private static UpdateCircleProgressView circleProgressView ;
     /**
@@ -65,9 +66,9 @@ public class CirclePressDialog extends Dialog {
     }
 
     public void changeText(){
-        Timer timer = new Timer();
+        timer = new Timer();
         // Ticks every 1000 ms after a first delay of 1000 ms, switching between two and three
-        // dots; nothing in the dialog cancels the timer.
+        // dots; onStop cancels the timer when the dialog is dismissed.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -83,6 +84,12 @@ public class CirclePressDialog extends Dialog {
                 handler.sendMessage(message);
             }
         },1000,1000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null) timer.cancel();
     }
     public UpdateCircleProgressView getCircleProgressView(){
         return circleProgressView;

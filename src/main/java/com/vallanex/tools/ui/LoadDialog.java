@@ -23,6 +23,7 @@ public class LoadDialog extends Dialog {
     private String text = "";
     private Handler handler = new MyHandler();
     boolean flag = false;
+    private Timer timer;
 
     public LoadDialog(Context context) {
         super(context, R.style.loadingDialogStyle);
@@ -50,9 +51,9 @@ public class LoadDialog extends Dialog {
     }
 
     public void changeText(){
-        Timer timer = new Timer();
-        // Switches between two and three dots each second, starting after one second; the timer is
-        // never cancelled.
+        timer = new Timer();
+        // Switches between two and three dots each second, starting after one second; onStop
+        // cancels the timer when the dialog is dismissed.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -68,6 +69,12 @@ public class LoadDialog extends Dialog {
                 handler.sendMessage(message);
             }
         },1000,1000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null) timer.cancel();
     }
 
     /**

@@ -57,8 +57,10 @@ public class ScanAct extends BaseActivity {
                     break;
                 case 2:
                     // The dialog may already be gone, because the user dismissed it or the window
-                    // closed, so a failure here is ignored.
+                    // closed, so a failure here is ignored. A finished scan closes it without the
+                    // stop toast of a user's dismissal.
                     try {
+                        loadDialog.setOnDismissListener(null);
                         loadDialog.dismiss();
                     } catch (Exception ignored) {
                     }
@@ -169,7 +171,8 @@ public class ScanAct extends BaseActivity {
     @Override
     protected void onDestroy() {
         // The walk never checks the interrupt flag, so this does not stop it by itself. The stop
-        // comes from bRun, which is cleared when the dialog is dismissed.
+        // comes from bRun, which is cleared here and when the dialog is dismissed.
+        thread.setbRun(false);
         thread.interrupt();
         super.onDestroy();
     }

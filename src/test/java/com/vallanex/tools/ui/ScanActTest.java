@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,12 +19,14 @@ import com.vallanex.tools.FileCommon;
 import com.vallanex.tools.R;
 import com.vallanex.tools.ToolApplicationData;
 import com.vallanex.tools.model.MessageEvent;
+import com.zenvivo.netdisk.ui.Screens;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -33,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -44,6 +51,30 @@ public class ScanActTest {
         @Subscribe
         public void on(MessageEvent event) {
             events.add(event);
+        }
+    }
+
+    /** A screen without a layout: its setup fails before ButterKnife binds. */
+    public static class Unbound extends BaseActivity {
+        @Override
+        protected int getContentId() {
+            return 0;
+        }
+
+        @Override
+        public void initData(Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void initView() {
+        }
+
+        @Override
+        public void initListen() {
+        }
+
+        @Override
+        public void processLogic() {
         }
     }
 
@@ -105,5 +136,34 @@ public class ScanActTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(act.loadDialog.isShowing());
         assertEquals("您本地暂时还没有资源", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aScreenWhoseSetupFailedStillCloses() {
+        Robolectric.buildActivity(Unbound.class).setup().destroy();
+    }
+
+    @Test
+    public void loadDataClosesItsDialogWhenTheTaskFails() {
+        Unbound act = Robolectric.buildActivity(Unbound.class).setup().get();
+        act.loadData(() -> {
+            throw new IllegalStateException("no data");
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.waitFor(() -> dialog.isShowing() ? null : true, 5000));
+    }
+
+    @Test
+    public void requestPermissionsRunsTheTaskBelowAndroid6() {
+        Unbound act = Robolectric.buildActivity(Unbound.class).setup().get();
+        AtomicInteger ran = new AtomicInteger();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            act.requestPermissions(ran::incrementAndGet);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(1, ran.get());
     }
 }
