@@ -197,47 +197,38 @@ public class UpdateVersionUtils {
                     MessageDialog.show((AppCompatActivity) mContext, "更新提示", message, "确定", "忽略").setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                //6.0才用动态权限
-                                int hasPermission = context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                                if (hasPermission != PackageManager.PERMISSION_GRANTED) {
-                                    //申请风险权限
-                                    showReqPerussionDiaog(mContext, new AcpListener() {
-                                        @Override
-                                        public void onGranted() {
-                                            FileCommon.createFolder();
-                                            new Thread(() -> {
-                                                boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
-                                                if (isdownloadsuccess) {
-                                                    apkFilePath(context, apkFilePath);
-                                                }
-                                            }).start();
-                                        }
+                            //6.0才用动态权限，6.0以下安装时已授予
+                            int hasPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                                    ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
+                            if (hasPermission != PackageManager.PERMISSION_GRANTED) {
+                                //申请风险权限
+                                showReqPerussionDiaog(mContext, new AcpListener() {
+                                    @Override
+                                    public void onGranted() {
+                                        FileCommon.createFolder();
+                                        new Thread(() -> {
+                                            boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
+                                            if (isdownloadsuccess) {
+                                                apkFilePath(context, apkFilePath);
+                                            }
+                                        }).start();
+                                    }
 
-                                        @Override
-                                        public void onDenied(List<String> permissions) {
-                                            if (!isUpdateVersion(context)) ToastUtil.showToast(context, "暂无更新");
-                                            ToastUtil.showToast(mContext, "请您赋予APP读取权限");
-                                        }
-                                    }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                                }else {
-                                    FileCommon.createFolder();
-                                    Thread thread = new Thread(() -> {
-                                        boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
-                                        if (isdownloadsuccess) {
-                                            apkFilePath(context, apkFilePath);
-                                        }
-                                    });
-                                    thread.start();
-                                }
-                            } else {
+                                    @Override
+                                    public void onDenied(List<String> permissions) {
+                                        if (!isUpdateVersion(context)) ToastUtil.showToast(context, "暂无更新");
+                                        ToastUtil.showToast(mContext, "请您赋予APP读取权限");
+                                    }
+                                }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                            }else {
                                 FileCommon.createFolder();
-                                new Thread(() -> {
+                                Thread thread = new Thread(() -> {
                                     boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
                                     if (isdownloadsuccess) {
                                         apkFilePath(context, apkFilePath);
                                     }
-                                }).start();
+                                });
+                                thread.start();
                             }
                             return false;
                         }
@@ -258,51 +249,41 @@ public class UpdateVersionUtils {
                                 positionButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                            //6.0才用动态权限
-                                            int hasPermission = context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                                            if (hasPermission != PackageManager.PERMISSION_GRANTED) {
-                                                //申请风险权限
-                                                mDialog.dismiss();
-                                                showReqPerussionDiaog(mContext, new AcpListener() {
-                                                    @Override
-                                                    public void onGranted() {
-                                                        FileCommon.createFolder();
-                                                        Thread thread = new Thread(() -> {
-                                                            boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
-                                                            if (isdownloadsuccess) {
-                                                                apkFilePath(context, apkFilePath);
-                                                            }
-                                                        });
-                                                        thread.start();
-                                                        mDialog.dismiss();
-                                                    }
+                                        //6.0才用动态权限，6.0以下安装时已授予
+                                        int hasPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                                                ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
+                                        if (hasPermission != PackageManager.PERMISSION_GRANTED) {
+                                            //申请风险权限
+                                            mDialog.dismiss();
+                                            showReqPerussionDiaog(mContext, new AcpListener() {
+                                                @Override
+                                                public void onGranted() {
+                                                    FileCommon.createFolder();
+                                                    Thread thread = new Thread(() -> {
+                                                        boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
+                                                        if (isdownloadsuccess) {
+                                                            apkFilePath(context, apkFilePath);
+                                                        }
+                                                    });
+                                                    thread.start();
+                                                    mDialog.dismiss();
+                                                }
 
-                                                    @Override
-                                                    public void onDenied(List<String> permissions) {
-                                                        if (!isUpdateVersion(context)) ToastUtil.showToast(context, "暂无更新");
-                                                        ToastUtil.showToast(mContext, "请您赋予APP读取权限");
-                                                    }
-                                                }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                                            }else {
-                                                FileCommon.createFolder();
-                                                Thread thread = new Thread(() -> {
-                                                    boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
-                                                    if (isdownloadsuccess) {
-                                                        apkFilePath(context, apkFilePath);
-                                                    }
-                                                });
-                                                thread.start();
-                                                mDialog.dismiss();
-                                            }
-                                        } else {
+                                                @Override
+                                                public void onDenied(List<String> permissions) {
+                                                    if (!isUpdateVersion(context)) ToastUtil.showToast(context, "暂无更新");
+                                                    ToastUtil.showToast(mContext, "请您赋予APP读取权限");
+                                                }
+                                            }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                                        }else {
                                             FileCommon.createFolder();
-                                            new Thread(() -> {
+                                            Thread thread = new Thread(() -> {
                                                 boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
                                                 if (isdownloadsuccess) {
                                                     apkFilePath(context, apkFilePath);
                                                 }
-                                            }).start();
+                                            });
+                                            thread.start();
                                             mDialog.dismiss();
                                         }
                                     }

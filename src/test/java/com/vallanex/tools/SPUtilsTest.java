@@ -4,8 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +35,17 @@ public class SPUtilsTest {
         assertEquals("official", SPUtils.getChannel());
         assertEquals(SPUtils.getCreateTime() + "%%%official", SPUtils.getCreateTimeAndChannel());
         assertFalse(SPUtils.getCreateTime().isEmpty());
+    }
+
+    @Test
+    public void channelIsReadAsTextOrNumberAndIsBlankWithoutMetaData() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        info.metaData = new Bundle();
+        info.metaData.putInt("BaiduMobAd_CHANNEL", 360);
+        assertEquals("360", SPUtils.getChannel());
+        info.metaData = null;
+        assertEquals("", SPUtils.getChannel());
     }
 
     @Test

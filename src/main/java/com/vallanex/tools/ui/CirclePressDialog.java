@@ -86,10 +86,20 @@ public class CirclePressDialog extends Dialog {
         },1000,1000);
     }
 
+    /**
+     * A dialog shown again after dismiss starts the label change again.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (timer == null && text.equals("")) changeText();
+    }
+
     @Override
     protected void onStop() {
         super.onStop();
         if (timer != null) timer.cancel();
+        timer = null;
     }
     public UpdateCircleProgressView getCircleProgressView(){
         return circleProgressView;

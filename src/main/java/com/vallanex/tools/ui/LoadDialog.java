@@ -17,9 +17,9 @@ import java.util.TimerTask;
  */
 public class LoadDialog extends Dialog {
     /**
-     * Static, so the handler always writes to the most recently created LoadDialog.
+     * This dialog's own label, the one its handler and changeText(String) update.
      */
-    private static TextView tv;
+    private TextView tv;
     private String text = "";
     private Handler handler = new MyHandler();
     boolean flag = false;
@@ -71,10 +71,20 @@ public class LoadDialog extends Dialog {
         },1000,1000);
     }
 
+    /**
+     * A dialog shown again after dismiss starts the label change again.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (timer == null && text.equals("")) changeText();
+    }
+
     @Override
     protected void onStop() {
         super.onStop();
         if (timer != null) timer.cancel();
+        timer = null;
     }
 
     /**
@@ -83,7 +93,7 @@ public class LoadDialog extends Dialog {
     public void changeText(String text){
         tv.setText(text);
     }
-    public static class MyHandler extends Handler {
+    public class MyHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
