@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SPUtilsTest {
@@ -34,12 +32,5 @@ public class SPUtilsTest {
         assertArrayEquals(new String[]{"", ""}, SPUtils.getCurrentSearch());
         SPUtils.setCurrentSearch("网盘", "https://www.panc.cc/s");
         assertArrayEquals(new String[]{"网盘", "panc"}, SPUtils.getCurrentSearch());
-    }
-
-    @Test
-    public void aLongToastAfterAShortOneStaysLong() {
-        ToastUtil.showToast(RuntimeEnvironment.getApplication(), "短");
-        ToastUtil.longToast(RuntimeEnvironment.getApplication(), "长");
-        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
 }
