@@ -29,7 +29,6 @@ public class NetWorkHelper {
     private static NetWorkHelper netUtils = new NetWorkHelper();
     private static OkHttpClient okHttpClient;
     private ThreadPoolExecutor superThreadPool;
-    LoadDialog loadDigLo = null;
 
     private NetWorkHelper() {
         okHttpClient = new OkHttpClient();

@@ -112,8 +112,7 @@ public class Sha1Hash {
             byte[] bencodeInfo = BEncoder.bencode(info);
             String url = Sha1Hash.toHex(bencodeInfo);
             String nurl = url.replace("wind?:","");
-            String end = nurl;
-            return end;
+            return nurl;
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -64,6 +64,13 @@ public final class Screens {
         return last;
     }
 
+    /** How many dialogs are on screen. */
+    public static int dialogsShowing() {
+        int n = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) n++;
+        return n;
+    }
+
     public static String dialogText() {
         Dialog d = dialog();
         return d == null ? "" : texts(d.getWindow().getDecorView());

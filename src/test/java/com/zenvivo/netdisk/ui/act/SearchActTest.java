@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -120,9 +118,7 @@ public class SearchActTest {
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("l", "magnet:?xt=urn:btih:0123456789abcdef"));
         Screens.idle(200);
-        int offers = 0;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) offers++;
-        assertEquals(1, offers);
+        assertEquals(1, Screens.dialogsShowing());
         assertTrue(Screens.dialogText().contains("您复制了一个下载链接，是否进行下载？"));
         Screens.click(Screens.dialog().getWindow().getDecorView(), "本地下载");
         Intent view = shadowOf(a).getNextStartedActivity();

@@ -3,7 +3,6 @@ package com.zenvivo.netdisk.ui.act.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowActTest {
@@ -36,9 +34,7 @@ public class BrowActTest {
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("l", "magnet:?xt=urn:btih:0123456789abcdef"));
         Screens.idle(200);
-        int offers = 0;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) offers++;
-        assertEquals(1, offers);
+        assertEquals(1, Screens.dialogsShowing());
         ctl.pause().stop().destroy();
     }
 }
