@@ -200,8 +200,8 @@ public class EngineFirstAdapter extends RecyclerView.Adapter {
                 if (doc != null) {
                     // A page counts as valid only if it has an element with class share-file-info;
                     // any other page, error pages included, counts as expired.
-                    Elements ifram = doc.select(".share-file-info");
-                    if (ifram.size() > 0) {
+                    Elements shareFileInfo = doc.select(".share-file-info");
+                    if (shareFileInfo.size() > 0) {
                         //有效
                         msg.what = 1;
                         // The result is cached by URL, so later binds of the same link are
@@ -247,9 +247,9 @@ public class EngineFirstAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Replaces all the rows rather than appending, despite the name.
+     * Replaces all the rows rather than appending.
      */
-    public void loadMore(List<SearchResult> collections) {
+    public void setData(List<SearchResult> collections) {
         this.collection = collections;
         datas.clear();
         datas.addAll(collections);

@@ -16,7 +16,6 @@ import com.vallanex.tools.model.Result;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.db.DBSearchRecordHelper;
 import com.zenvivo.netdisk.db.DbEngineHelper;
-import com.zenvivo.netdisk.model.WPEngineData;
 import com.zenvivo.netdisk.ui.act.SearchAct;
 
 import java.util.List;
@@ -48,8 +47,7 @@ public class EngineHintAdapter extends RecyclerView.Adapter<EngineHintAdapter.Vi
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_engine_hint, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -98,11 +96,11 @@ public class EngineHintAdapter extends RecyclerView.Adapter<EngineHintAdapter.Vi
                                 intent.putExtra("search_content", itemData);
                                 // Uses the first engine stored for mType; if there is none, get(0)
                                 // throws inside the callback.
-                                intent.putExtra("current_engine", ((WPEngineData) DbEngineHelper.getInstance().getEngineByType(mType).get(0)).getwName());
+                                intent.putExtra("current_engine", DbEngineHelper.getInstance().getEngineByType(mType).get(0).getwName());
                                 intent.putExtra("current_engine_type", mType);
                                 Objects.requireNonNull(context).startActivity(intent);
                                 // The search is recorded only after the activity has been started.
-                                DBSearchRecordHelper.getInstance().insert(itemData, mType, ((WPEngineData) DbEngineHelper.getInstance().getEngineByType(mType).get(0)).getwName());
+                                DBSearchRecordHelper.getInstance().insert(itemData, mType, DbEngineHelper.getInstance().getEngineByType(mType).get(0).getwName());
                             }
                         });
                     }

@@ -79,7 +79,7 @@ public class HotAuthorAdapter extends RecyclerView.Adapter implements View.OnCli
     /**
      * Replaces the whole data set; it does not append.
      */
-    public void loadMore(List<WpHot> collections) {
+    public void setData(List<WpHot> collections) {
         this.collection = collections;
         datas.clear();
         datas.addAll(collections);

@@ -55,7 +55,7 @@ public class PopTorrentInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         return array;
     }
 
-    public long[] getDeselectIndexSize() {
+    public long[] getSelectedSizes() {
         List<Long> list = new ArrayList<>();
         for (TorrentData tS : mData) {
             if (tS.isbCheck()) {
@@ -64,8 +64,8 @@ public class PopTorrentInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         int i = 0;
         long[] array = new long[list.size()];
-        for (Long tInteger : list) {
-            array[i] = tInteger;
+        for (Long size : list) {
+            array[i] = size;
             i++;
         }
         return array;
@@ -105,14 +105,14 @@ public class PopTorrentInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     class ViewHolder extends RecyclerView.ViewHolder {
         TextView nameTv;
         TextView sizeTv;
-        CheckBox radioButton;
+        CheckBox checkBox;
         LinearLayout mAll;
 
         public ViewHolder(View view) {
             super(view);
             nameTv = view.findViewById(R.id.item_torrent_name_tv);
             sizeTv = view.findViewById(R.id.item_torrent_size_tv);
-            radioButton = view.findViewById(R.id.item_torrent_check_rb);
+            checkBox = view.findViewById(R.id.item_torrent_check_rb);
             mAll = view.findViewById(R.id.item_torrent_info_lin);
         }
 
@@ -133,18 +133,18 @@ public class PopTorrentInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             }
 
-            radioButton.setChecked(data.isbCheck());
+            checkBox.setChecked(data.isbCheck());
 
         }
 
         public void setListen(int position) {
             final TorrentData data = mData.get(position);
-            radioButton.setOnClickListener(v -> {
-                data.setbCheck(radioButton.isChecked());
+            checkBox.setOnClickListener(v -> {
+                data.setbCheck(checkBox.isChecked());
             });
             mAll.setOnClickListener(v -> {
-                radioButton.setChecked(!(radioButton.isChecked()));
-                data.setbCheck(radioButton.isChecked());
+                checkBox.setChecked(!(checkBox.isChecked()));
+                data.setbCheck(checkBox.isChecked());
             });
         }
 
@@ -152,8 +152,7 @@ public class PopTorrentInfoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * 获取文件大小
          */
         private String getMB(long size) {
-            String result = Formatter.formatFileSize(ApplicationData.globalContext, size);
-            return result;
+            return Formatter.formatFileSize(ApplicationData.globalContext, size);
         }
     }
 

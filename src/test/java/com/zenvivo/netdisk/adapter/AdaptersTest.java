@@ -80,7 +80,7 @@ public class AdaptersTest {
         row.findViewById(R.id.item_torrent_info_lin).performClick();
         assertFalse(((CheckBox) row.findViewById(R.id.item_torrent_check_rb)).isChecked());
         assertArrayEquals(new int[]{1}, adapter.getDeselectIndexs());
-        assertArrayEquals(new long[]{2048, 10}, adapter.getDeselectIndexSize());
+        assertArrayEquals(new long[]{2048, 10}, adapter.getSelectedSizes());
 
         adapter.selectState("取消全选");
         assertArrayEquals(new int[]{0, 1, 2}, adapter.getDeselectIndexs());
@@ -103,7 +103,7 @@ public class AdaptersTest {
         HotAuthorAdapter adapter = new HotAuthorAdapter(activity);
         List<Integer> clicked = new ArrayList<>();
         adapter.setmOnItemClickListener((view, position) -> clicked.add(position));
-        adapter.loadMore(Arrays.asList(a, b));
+        adapter.setData(Arrays.asList(a, b));
         RecyclerView rv = show(adapter);
         assertEquals("影音仓库", ((TextView) rv.getChildAt(1).findViewById(R.id.author_name)).getText().toString());
         rv.getChildAt(1).performClick();
@@ -124,7 +124,7 @@ public class AdaptersTest {
         EngineFirstAdapter adapter = new EngineFirstAdapter(activity);
         List<Integer> clicked = new ArrayList<>();
         adapter.setmOnItemClickListener((view, position) -> clicked.add(position));
-        adapter.loadMore(Arrays.asList(
+        adapter.setData(Arrays.asList(
                 result("三体 电视剧 全30集", "https://pan.baidu.com/s/1EuQehJCk2", false),
                 result("算法导论 第三版", "https://pan.baidu.com/s/1hNvM6VmgP", false),
                 result("坑搜结果", "http://www.kengso.com/open?id=10", true)));
@@ -163,13 +163,13 @@ public class AdaptersTest {
     public void engineFirstAdapterAnswersARowBoundAgainDuringOrAfterAFailedCheck() throws Exception {
         EngineFirstAdapter adapter = new EngineFirstAdapter(activity);
         try (ServerSocket closed = new ServerSocket(0)) {
-            adapter.loadMore(Arrays.asList(result("断开的链接", "http://127.0.0.1:" + closed.getLocalPort() + "/s/1", false)));
+            adapter.setData(Arrays.asList(result("断开的链接", "http://127.0.0.1:" + closed.getLocalPort() + "/s/1", false)));
         }
         assertEquals("未知", ((TextView) settled(show(adapter)).findViewById(R.id.tv_lose)).getText().toString());
         assertEquals(View.INVISIBLE, settled(show(adapter)).findViewById(R.id.spin_kit).getVisibility());
 
         try (ServerSocket slow = new ServerSocket(0)) {
-            adapter.loadMore(Arrays.asList(result("慢链接", "http://127.0.0.1:" + slow.getLocalPort() + "/s/2", false)));
+            adapter.setData(Arrays.asList(result("慢链接", "http://127.0.0.1:" + slow.getLocalPort() + "/s/2", false)));
             show(adapter);
             try (Socket c = slow.accept()) {
                 RecyclerView again = show(adapter);

@@ -134,8 +134,8 @@ public class DetailsAct extends BaseActivity {
                     //使用Jsoup进行HTML格式的数据解析
                     Document doc = Jsoup.parse(resp);
                     if (doc != null) {
-                        Elements ifram = doc.select(".share-file-info");
-                        if (ifram.size() > 0) {
+                        Elements shareFileInfo = doc.select(".share-file-info");
+                        if (shareFileInfo.size() > 0) {
                             isVaild = true;
                         } else {
                             isVaild = false;
@@ -231,9 +231,9 @@ public class DetailsAct extends BaseActivity {
                         if (intent == null) {
                             return true;
                         }
-                        intent.addCategory("android.intent.category.BROWSABLE");
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent.setComponent(null);
-                        if (Build.VERSION.SDK_INT >= 15) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                             intent.setSelector(null);
                         }
                         List<ResolveInfo> resolves = mContext.getPackageManager().queryIntentActivities(intent, 0);
@@ -281,8 +281,7 @@ public class DetailsAct extends BaseActivity {
             if (url.contains("%26")) {
                 url = url.replace("%26", "&");
             }
-            String COOK = SPUtils.getData("cook", "");
-            synCookies(this, url, COOK);
+            synCookies(this, url, SPUtils.getData("cook", ""));
             webview_show.loadUrl(url);
         }
         if (url.contains("www.tebaidu.com")) {
@@ -308,12 +307,12 @@ public class DetailsAct extends BaseActivity {
                             if (webview_show == null) {
                                 return;
                             }
-                            Element Baidu_url = Jsoup.parse(result).select("p").first();
-                            if (CommonUtils.isNullOrEmpty(Baidu_url)) {
+                            Element linkParagraph = Jsoup.parse(result).select("p").first();
+                            if (CommonUtils.isNullOrEmpty(linkParagraph)) {
                                 ToastUtil.showToast(DetailsAct.this, "解析出错");
                                 return;
                             }
-                            String linkBaid = Baidu_url.ownText();
+                            String linkBaid = linkParagraph.ownText();
                             if (!CommonUtils.isNullOrEmpty(linkBaid)) {
                                 if (linkBaid.contains("baidu") && isWebUrl(linkBaid)) {
                                     webview_show.loadUrl(linkBaid);

@@ -215,8 +215,7 @@ public class MainAct extends BaseActivity {
             if (indexfg != null) {
                 // The index fragment gets the back press first; when it handles it (returns true),
                 // nothing else happens.
-                boolean isBack = indexfg.onBack();
-                if (isBack) {
+                if (indexfg.onBack()) {
                     return;
                 }
             }

@@ -344,7 +344,7 @@ public class SearchAct extends BaseActivity {
 
         // A one-element array is used so the anonymous listener can update the time of the last
         // callback, because a captured local must be effectively final.
-        long[] nowtime = {0};
+        long[] lastClipTime = {0};
         ClipboardManager mClipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         if (mClipboardManager != null) {
             mClipboardManager.addPrimaryClipChangedListener(mClipListener = new ClipboardManager.OnPrimaryClipChangedListener() {
@@ -354,12 +354,12 @@ public class SearchAct extends BaseActivity {
 
                         long nowtimemillis = new Date().getTime();
                         // This is the gap since the previous callback. On the first call
-                        // nowtime[0] is 0, so the gap is huge and the callback goes through.
-                        long curTime = nowtimemillis - nowtime[0];
-                        nowtime[0] = nowtimemillis;
-                        Log.e("onPrimaryClipChanged123", nowtime[0] + "");
+                        // lastClipTime[0] is 0, so the gap is huge and the callback goes through.
+                        long elapsed = nowtimemillis - lastClipTime[0];
+                        lastClipTime[0] = nowtimemillis;
+                        Log.e("onPrimaryClipChanged123", lastClipTime[0] + "");
                         // 因为有些手机或APP会连续回调2次，所以这里避免第2次调用直接返回
-                        if (curTime < 1000) {
+                        if (elapsed < 1000) {
                             return;
                         }
 
@@ -546,9 +546,9 @@ public class SearchAct extends BaseActivity {
 
     private void initMagicIndicator() {
         magicIndicator.setBackgroundColor(Color.parseColor("#ffffff"));
-        CommonNavigator commonNavigator7 = new CommonNavigator(this);
-        commonNavigator7.setScrollPivotX(0.65f);
-        commonNavigator7.setAdapter(new CommonNavigatorAdapter() {
+        CommonNavigator commonNavigator = new CommonNavigator(this);
+        commonNavigator.setScrollPivotX(0.65f);
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return mDataList == null ? 0 : mDataList.size();
@@ -589,7 +589,7 @@ public class SearchAct extends BaseActivity {
 
             }
         });
-        magicIndicator.setNavigator(commonNavigator7);
+        magicIndicator.setNavigator(commonNavigator);
     }
 
     public void initSp() {

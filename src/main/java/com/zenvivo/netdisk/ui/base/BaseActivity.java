@@ -104,10 +104,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setRight(String str, final Runnable runnable) {
-        TextView titleTv = findViewById(R.id.general_right_tv);
-        titleTv.setVisibility(View.VISIBLE);
-        titleTv.setText(str);
-        titleTv.setOnClickListener(new View.OnClickListener() {
+        TextView rightTv = findViewById(R.id.general_right_tv);
+        rightTv.setVisibility(View.VISIBLE);
+        rightTv.setText(str);
+        rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runnable.run();

@@ -120,7 +120,7 @@ public class indexFg extends BaseFragment implements BackCall {
     /**
      * Holds one EngineMainFg per class, in the same order as mClassArray.
      */
-    List<Fragment> volist = new ArrayList<Fragment>();
+    List<Fragment> pageFragments = new ArrayList<Fragment>();
 
     Context mContext;
 
@@ -144,7 +144,7 @@ public class indexFg extends BaseFragment implements BackCall {
         // The indicator, grid and pager are all built from mClassArray, so they stay the same
         // length and order. Changing the array after this point would put them out of step.
         initMI();
-        initMagicIndicator();
+        initClassGrid();
         // 引擎碎片
         initEngineVp();
         // 设置日期
@@ -322,9 +322,9 @@ public class indexFg extends BaseFragment implements BackCall {
         animator.start();
     }
 
-    private void initMagicIndicator() {
-        List<String> engineByTypes = new ArrayList<>(Arrays.asList(mClassArray));
-        EngineAdapter adapter = new EngineAdapter(engineByTypes, getContext(), mViewPager);
+    private void initClassGrid() {
+        List<String> classList = new ArrayList<>(Arrays.asList(mClassArray));
+        EngineAdapter adapter = new EngineAdapter(classList, getContext(), mViewPager);
         // Four classes per row.
         GridLayoutManager manager = new GridLayoutManager(getContext(), 4, GridLayoutManager.VERTICAL, false);
         mRv.setLayoutManager(manager);
@@ -386,11 +386,11 @@ public class indexFg extends BaseFragment implements BackCall {
         for (String type : mClassArray) {
             engineMainFg = new EngineMainFg();
             engineMainFg.setmType(type);
-            // volist is never cleared, so calling this twice would add a second set of pages.
-            volist.add(engineMainFg);
+            // pageFragments is never cleared, so calling this twice would add a second set of pages.
+            pageFragments.add(engineMainFg);
         }
         FragmentManager fm = getChildFragmentManager();
-        ViewpageAdapter adapter = new ViewpageAdapter(fm, volist);
+        ViewpageAdapter adapter = new ViewpageAdapter(fm, pageFragments);
         mViewPager.setAdapter(adapter);
         mViewPager.setCurrentItem(0);
         // Forwards pager movement to the indicator so the tab line follows a swipe.

@@ -87,13 +87,13 @@ public class SearchTipsGroupView extends LinearLayout {
             }else{
                 mTv.setText(s);
             }
-            RelativeLayout.LayoutParams lp6 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+            RelativeLayout.LayoutParams itemParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             if (!isNewLine){
-                lp6.setMargins(UIUtil.dip2px(getContext(),6),UIUtil.dip2px(getContext(),10),0,0);
+                itemParams.setMargins(UIUtil.dip2px(getContext(),6),UIUtil.dip2px(getContext(),10),0,0);
             }else{
-                lp6.setMargins(0,UIUtil.dip2px(getContext(),10),0,0);
+                itemParams.setMargins(0,UIUtil.dip2px(getContext(),10),0,0);
             }
-            mTv.setLayoutParams(lp6);
+            mTv.setLayoutParams(itemParams);
             mTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

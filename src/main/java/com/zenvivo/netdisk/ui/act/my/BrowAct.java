@@ -68,23 +68,23 @@ public class BrowAct extends BaseActivity {
     public void initListen() {
 
         // Time of the last clipboard change, used to ignore bursts within one second
-        final long[] nowtime = {0L};
+        final long[] lastClipTime = {0L};
         ClipboardManager mClipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         if (mClipboardManager != null)
             mClipboardManager.addPrimaryClipChangedListener(mClipListener = new ClipboardManager.OnPrimaryClipChangedListener() {
                 @Override
                 public void onPrimaryClipChanged() {
                     try {
-                        long m = new Date().getTime();
+                        long now = new Date().getTime();
                         // The first change after start compares against zero, so it always counts
                         // as more than one second apart.
-                        long time = m - nowtime[0];
+                        long elapsed = now - lastClipTime[0];
                         // The timestamp is updated before the check, so a steady stream of changes
                         // under one second apart keeps resetting the window and none are handled.
-                        nowtime[0] = m;
-                        Log.e("onPrimaryClipChanged123", nowtime[0] + "");
+                        lastClipTime[0] = now;
+                        Log.e("onPrimaryClipChanged123", lastClipTime[0] + "");
 
-                        if (time < 1000) return;
+                        if (elapsed < 1000) return;
 
                         // The listener stays registered until onDestroy; this check keeps a dialog
                         // from being shown on a closing window.
@@ -157,8 +157,7 @@ public class BrowAct extends BaseActivity {
             if (mFg != null) {
                 // The fragment gets the first chance to consume back, for example to navigate its
                 // own history; true means it handled it.
-                boolean b = mFg.onBack();
-                if (b) return;
+                if (mFg.onBack()) return;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -147,7 +147,7 @@ public class LoginAct extends BaseActivity{
 
     @Subscribe
     public  void onEventWeChatLogin(WeiXin weiXin) {
-        TipDialog show = WaitDialog.show(this, "登录中...");
+        TipDialog waitDialog = WaitDialog.show(this, "登录中...");
         String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + "YOUR_WECHAT_APP_ID" + "&secret=" + "YOUR_WECHAT_APP_SECRET" + "&code=" + weiXin.getCode()
                 + "&grant_type=authorization_code";
         RequestParams params = new RequestParams(url);
@@ -170,7 +170,7 @@ public class LoginAct extends BaseActivity{
                                     WeChatInfo info = DataParseTools.gson.fromJson(result, WeChatInfo.class);
                                     Glide.with(LoginAct.this).load(info.getHeadimgurl()).into(iv_head);
                                     if (!StringUtils.isBlank(info.getOpenid())) {
-                                        show.doDismiss();
+                                        waitDialog.doDismiss();
                                         Wechatlogin(info);
                                     } else {
                                         ToastUtil.showToast(LoginAct.this, "登录失败");
@@ -246,9 +246,9 @@ public class LoginAct extends BaseActivity{
                     SPUtils.putData("username", sduser.getUsername());
                     SPUtils.putData("head_img", sduser.getRemark());//头像地址
                     SPUtils.putData("name", sduser.getRemark1());//昵称
-                    Result result1 = new Result();
-                    result1.setData("登录成功");
-                    EventBus.getDefault().post(result1);
+                    Result loginEvent = new Result();
+                    loginEvent.setData("登录成功");
+                    EventBus.getDefault().post(loginEvent);
                     ToastUtil.showToast(LoginAct.this,"登录成功");
                     finish();
                 }

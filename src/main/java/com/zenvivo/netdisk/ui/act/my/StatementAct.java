@@ -31,8 +31,7 @@ public class StatementAct extends BaseActivity {
 
         tv_title.setText("关于");
         statementTv.setVisibility(View.VISIBLE);
-        String protocol = getResources().getString(R.string.protocol);
-        statementTv.setText(protocol);
+        statementTv.setText(getResources().getString(R.string.protocol));
 
         tv_title.setOnClickListener(new View.OnClickListener() {
             @Override

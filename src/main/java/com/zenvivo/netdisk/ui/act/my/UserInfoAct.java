@@ -230,8 +230,7 @@ public class UserInfoAct extends BaseActivity {
 
     @Override
     public void processLogic() {
-        boolean showVIP = isShowVIP();
-        if (!showVIP){
+        if (!isShowVIP()){
             layout5.setVisibility(View.GONE);
         }
     }

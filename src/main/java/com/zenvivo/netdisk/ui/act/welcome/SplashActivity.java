@@ -202,11 +202,11 @@ public class SplashActivity extends Activity {
 
         NetWorkHelper.getInstance().requestByXutils(xParams, new NetWorkHelper.ICallBackByString() {
             @Override
-            public void onCallBack(Result str) throws Exception {
+            public void onCallBack(Result result) throws Exception {
 
                 Type type = new TypeToken<ArrayList<WPEngineData>>() {
                 }.getType();
-                List<WPEngineData> list = DataParseTools.gson.fromJson(str.getData(), type);
+                List<WPEngineData> list = DataParseTools.gson.fromJson(result.getData(), type);
                 for (WPEngineData data : list) {
                     DbEngineHelper.getInstance().addEngineData(data);
                 }

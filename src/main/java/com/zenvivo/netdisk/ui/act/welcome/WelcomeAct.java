@@ -67,12 +67,12 @@ public class WelcomeAct extends BaseActivity {
     @Override
     public void initView() {
         context = this;
-        TextView mNameIv = findViewById(R.id.ac_we_tv);
+        TextView nameTv = findViewById(R.id.ac_we_tv);
         AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
         animation.setDuration(1500);
-        mNameIv.setVisibility(View.VISIBLE);
+        nameTv.setVisibility(View.VISIBLE);
         Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alipo_we);
-        mNameIv.startAnimation(alphaAnimation);
+        nameTv.startAnimation(alphaAnimation);
         handler.sendMessageDelayed(handler.obtainMessage(1), 1000);
     }
 
@@ -97,21 +97,21 @@ public class WelcomeAct extends BaseActivity {
         // "data" is emptied before the request, so a failed, unsuccessful or blank response leaves
         // it empty rather than holding an older value.
         SPUtils.putData("data", "");
-        String versionCode = SPUtils.getAppVersionName();
+        String versionName = SPUtils.getAppVersionName();
         RequestParams entity = NetWorkHelper.getInstance().getXParams("http://203.0.113.10:8080/dd-1.0/wpupdate/query");
-        entity.addBodyParameter("coerceVersion", versionCode);
+        entity.addBodyParameter("coerceVersion", versionName);
         entity.addBodyParameter("channel", SPUtils.getChannel());
         x.http().post(entity, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 try {
                     //解析result
-                    Result result1 = DataParseTools.gson.fromJson(result, Result.class);
+                    Result serverResult = DataParseTools.gson.fromJson(result, Result.class);
                     // A value is stored only when the result reports success and its data is not
                     // blank.
-                    if (result1.isSuccess()) {
-                        if (StringUtils.isNotBlank(result1.getData())) {
-                            SPUtils.putData("data", result1.getData());
+                    if (serverResult.isSuccess()) {
+                        if (StringUtils.isNotBlank(serverResult.getData())) {
+                            SPUtils.putData("data", serverResult.getData());
                         }
                     }
                 } catch (Exception e) {

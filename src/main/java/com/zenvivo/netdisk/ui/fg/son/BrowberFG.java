@@ -88,7 +88,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
     @Override
     public void initData(Bundle savedInstanceState) {
         mWv = new WebView(getContext());
-        mFl.addView(mWv, new FrameLayout.LayoutParams(-1, -1));
+        mFl.addView(mWv, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         setWebViwe();
     }
 
@@ -213,9 +213,9 @@ public class BrowberFG extends BaseFragment implements BackCall {
         webSetting.setGeolocationEnabled(true);
         webSetting.setAppCacheMaxSize(Long.MAX_VALUE);
         Objects.requireNonNull(getActivity());
-        webSetting.setAppCachePath(getActivity().getDir("appcache", 0).getPath());
-        webSetting.setDatabasePath(getActivity().getDir("databases", 0).getPath());
-        webSetting.setGeolocationDatabasePath(getActivity().getDir("geolocation", 0).getPath());
+        webSetting.setAppCachePath(getActivity().getDir("appcache", Context.MODE_PRIVATE).getPath());
+        webSetting.setDatabasePath(getActivity().getDir("databases", Context.MODE_PRIVATE).getPath());
+        webSetting.setGeolocationDatabasePath(getActivity().getDir("geolocation", Context.MODE_PRIVATE).getPath());
         webSetting.setPluginState(WebSettings.PluginState.ON_DEMAND);
 
         mWv.addJavascriptInterface(new InJavaScriptLocalObj(), "java_obj");
@@ -327,7 +327,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
                                     public boolean onClick(BaseDialog baseDialog, View v) {
                                         try {
                                             Intent intent = new Intent();
-                                            intent.setAction("android.intent.action.VIEW");
+                                            intent.setAction(Intent.ACTION_VIEW);
                                             Uri content_url = Uri.parse(url);
                                             intent.setData(content_url);
                                             Objects.requireNonNull(getContext());
@@ -353,7 +353,6 @@ public class BrowberFG extends BaseFragment implements BackCall {
                 }
 
                 if (url.startsWith("bdnetdisk://") || url.startsWith("baiduyun://")) {
-                    String finalUrl = url;
                     MessageDialog.show(((AppCompatActivity) mContext), "提示", "是否打开百度网盘？", "确定", "取消")
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
 
@@ -361,7 +360,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
                                 public boolean onClick(BaseDialog baseDialog, View v) {
                                     Intent intent = null;
                                     try {
-                                        intent = Intent.parseUri(finalUrl, Intent.URI_INTENT_SCHEME);
+                                        intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                                     } catch (URISyntaxException e) {
                                         e.printStackTrace();
                                         return false;
@@ -369,7 +368,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
                                     assert intent != null;
                                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                                     intent.setComponent(null);
-                                    if (Build.VERSION.SDK_INT >= 15) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                                         intent.setSelector(null);
                                     }
                                     List<ResolveInfo> resolves = mContext.getPackageManager().queryIntentActivities(intent, 0);
@@ -383,7 +382,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
                                                     @Override
                                                     public boolean onClick(BaseDialog baseDialog, View v) {
                                                         Uri content_url = Uri.parse("https://pan.baidu.com/download");
-                                                        Intent mIntent = new Intent("android.intent.action.VIEW", content_url);
+                                                        Intent mIntent = new Intent(Intent.ACTION_VIEW, content_url);
                                                         startActivity(mIntent);
                                                         return false;
                                                     }
@@ -400,14 +399,13 @@ public class BrowberFG extends BaseFragment implements BackCall {
                     if (!CommonUtils.checkAppInstalled(mContext, "com.baidu.tieba")) {
                         return true;
                     }
-                    String finalUrl1 = url;
                     MessageDialog.show(((AppCompatActivity) mContext), "提示", "该网页想要打开百度贴吧，是否允许？", "确定", "取消")
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
                                     Intent intent = null;
                                     try {
-                                        intent = Intent.parseUri(finalUrl1, Intent.URI_INTENT_SCHEME);
+                                        intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                                     } catch (URISyntaxException e) {
                                         e.printStackTrace();
                                         return false;
@@ -415,7 +413,7 @@ public class BrowberFG extends BaseFragment implements BackCall {
                                     assert intent != null;
                                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                                     intent.setComponent(null);
-                                    if (Build.VERSION.SDK_INT >= 15) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                                         intent.setSelector(null);
                                     }
                                     List<ResolveInfo> resolves = mContext.getPackageManager().queryIntentActivities(intent, 0);

@@ -96,17 +96,17 @@ public class EngineMainFg extends BaseFragment{
 				// one cell in a two-column grid.
 				if(result.isSuccess()){//若服务器上有数据
 					List<String> hintData= Arrays.asList(result.getData().split(","));
-					EngineHintAdapter adapter1=new EngineHintAdapter(hintData,mType,getContext());
-					GridLayoutManager manager1=new GridLayoutManager(getContext(),2,GridLayoutManager.VERTICAL,false);
-					mHintRv.setLayoutManager(manager1);
-					mHintRv.setAdapter(adapter1);
+					EngineHintAdapter hintAdapter=new EngineHintAdapter(hintData,mType,getContext());
+					GridLayoutManager hintLayoutManager=new GridLayoutManager(getContext(),2,GridLayoutManager.VERTICAL,false);
+					mHintRv.setLayoutManager(hintLayoutManager);
+					mHintRv.setAdapter(hintAdapter);
 				}else{
 					List<String> hintData= new ArrayList<>();
 					hintData.add("暂无");
-					EngineHintAdapter adapter1=new EngineHintAdapter(hintData,mType,getContext());
-					GridLayoutManager manager1=new GridLayoutManager(getContext(),2,GridLayoutManager.VERTICAL,false);
-					mHintRv.setLayoutManager(manager1);
-					mHintRv.setAdapter(adapter1);
+					EngineHintAdapter hintAdapter=new EngineHintAdapter(hintData,mType,getContext());
+					GridLayoutManager hintLayoutManager=new GridLayoutManager(getContext(),2,GridLayoutManager.VERTICAL,false);
+					mHintRv.setLayoutManager(hintLayoutManager);
+					mHintRv.setAdapter(hintAdapter);
 				}
 			}
 		});

@@ -97,7 +97,7 @@ public class PanWPQQFg extends Fragment {
     public void initView() {
         adapter=new EngineFirstAdapter(getActivity());
         // A view made again for this page shows the rows it already holds.
-        adapter.loadMore(list);
+        adapter.setData(list);
 
         //设置RecyclerView动画
         AnimationSet set = new AnimationSet(true);
@@ -160,10 +160,9 @@ public class PanWPQQFg extends Fragment {
                     list.clear();
                 }
             }
-            List<SearchResult> listn=result.getList();
             // The full accumulated list is passed to the adapter each time, not only the new page.
-            list.addAll(listn);
-            adapter.loadMore(list);
+            list.addAll(result.getList());
+            adapter.setData(list);
             mHintLin.setVisibility(View.GONE);
             mRL.finishLoadMore();
         }
@@ -186,7 +185,7 @@ public class PanWPQQFg extends Fragment {
         // starts again at page 1.
         if("anim".equals(result.getMessage())){
             list.clear();
-            adapter.loadMore(list);
+            adapter.setData(list);
             pageNum=1;
             adapter.resetAdapter();
             mRv.scrollToPosition(0);

@@ -98,7 +98,7 @@ public class PanWPSSZSFg extends Fragment {
 
         adapter=new EngineFirstAdapter(getActivity());
         // A view made again for this page shows the rows it already holds.
-        adapter.loadMore(list);
+        adapter.setData(list);
         //设置RecyclerView动画
         AnimationSet set = new AnimationSet(true);
         // Rows slide up from 2.5 times their height over 400 ms, each starting 0.1 of that time
@@ -158,9 +158,8 @@ public class PanWPSSZSFg extends Fragment {
                     list.clear();
                 }
             }
-            List<SearchResult> listn=result.getList();
-            list.addAll(listn);
-            adapter.loadMore(list);
+            list.addAll(result.getList());
+            adapter.setData(list);
             mDataLin.setVisibility(View.VISIBLE);
             mHintLin.setVisibility(View.GONE);
             mLoadView.setVisibility(View.GONE);

@@ -101,7 +101,7 @@ public class PanWZFg extends Fragment  {
 	public void initView(){
 		adapter=new EngineFirstAdapter(getActivity());
 		// A view made again for this page shows the rows it already holds.
-		adapter.loadMore(list);
+		adapter.setData(list);
 
 		// Rows slide up from 2.5 times their own height into place over 400 ms, each one starting
 		// a tenth of the duration after the row before it.
@@ -164,7 +164,7 @@ public class PanWZFg extends Fragment  {
 			}
 			list.addAll(item.getList());
 			// Passes the whole accumulated list to the adapter, not only the new rows.
-			adapter.loadMore(list);
+			adapter.setData(list);
 			mDataLin.setVisibility(View.VISIBLE);
 			mLoadView.setVisibility(View.GONE);
 			mHintLin.setVisibility(View.GONE);
