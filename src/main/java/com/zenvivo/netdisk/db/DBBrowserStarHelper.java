@@ -89,19 +89,19 @@ public class DBBrowserStarHelper {
 			cursor = db.getReadableDatabase().rawQuery(sql, null);
 			if(cursor != null){
 				while(cursor.moveToNext()){
-					BrowserStarInfo completeInfo = new BrowserStarInfo();
+					BrowserStarInfo starInfo = new BrowserStarInfo();
 					
 					//整数
 					int id = cursor.getInt(cursor.getColumnIndex("id"));
-					completeInfo.setId(id);
+					starInfo.setId(id);
 							
-					String file_name = cursor.getString(cursor.getColumnIndex("website_name"));
-					completeInfo.setWebsiteName(file_name);
+					String websiteName = cursor.getString(cursor.getColumnIndex("website_name"));
+					starInfo.setWebsiteName(websiteName);
 							
-					String file_size = cursor.getString(cursor.getColumnIndex("website_url"));
-					completeInfo.setWebsiteUrl(file_size);
+					String websiteUrl = cursor.getString(cursor.getColumnIndex("website_url"));
+					starInfo.setWebsiteUrl(websiteUrl);
 					
-					list.add(completeInfo);
+					list.add(starInfo);
 				}
 				
 				return list;

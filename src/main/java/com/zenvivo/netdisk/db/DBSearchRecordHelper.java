@@ -68,7 +68,7 @@ public class DBSearchRecordHelper {
 			cursor = db.getReadableDatabase().rawQuery(sql, null);
 			if(cursor != null){
 				while(cursor.moveToNext()){
-					SearchRecordInfo completeInfo = new SearchRecordInfo();
+					SearchRecordInfo recordInfo = new SearchRecordInfo();
 					
 					//整数
 					int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -78,17 +78,17 @@ public class DBSearchRecordHelper {
 					}
 					
 					else{
-						completeInfo.setId(id);
+						recordInfo.setId(id);
 						
 						String recordStr = cursor.getString(cursor.getColumnIndex("record_str"));
 						String recordType = cursor.getString(cursor.getColumnIndex("record_type"));
 						String recordEngine = cursor.getString(cursor.getColumnIndex("record_engine"));
 						
-						completeInfo.setRecord_str(recordStr);
-						completeInfo.setRecord_type(recordType);
-						completeInfo.setRecord_engine(recordEngine);
+						recordInfo.setRecord_str(recordStr);
+						recordInfo.setRecord_type(recordType);
+						recordInfo.setRecord_engine(recordEngine);
 						
-						list.add(completeInfo);
+						list.add(recordInfo);
 					}	
 				}
 				

@@ -18,14 +18,14 @@ public class DbEngineHelper {
 	/**
 	 * Stateless singleton over the xUtils DbManager that DBBase provides, for WPEngineData rows.
 	 */
-	private static DbEngineHelper db = new DbEngineHelper();
+	private static DbEngineHelper dbHelper = new DbEngineHelper();
 
 	private DbEngineHelper() {
 
 	}
 
 	public static DbEngineHelper getInstance() {
-		return db;
+		return dbHelper;
 	}
 
 	/**

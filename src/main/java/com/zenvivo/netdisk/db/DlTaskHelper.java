@@ -130,11 +130,10 @@ public class DlTaskHelper {
     /**
      * update bt download info
      */
-    public synchronized void updateToComplete(int taskId) {
+    public synchronized void updateToComplete(int id) {
 
-        // The argument is matched against the row's id column, not task_id. The method has no
-        // catch, so SQL errors reach the caller.
-        String sql = "UPDATE bt_download_info SET state = 2 WHERE id = " + taskId;
+        // The method has no catch, so SQL errors reach the caller.
+        String sql = "UPDATE bt_download_info SET state = 2 WHERE id = " + id;
         db.getWritableDatabase().execSQL(sql);
     }
 
@@ -223,7 +222,7 @@ public class DlTaskHelper {
      * Only finds rows with state 0. Unlike the other readers it never sets engineType, so that
      * field keeps its default.
      */
-    public AddTaskInfo getDownloadInfoById2(int id) {
+    public AddTaskInfo getDeletedDownloadInfoById(int id) {
         Cursor cursor = null;
         AddTaskInfo taskInfo = new AddTaskInfo();
         try {

@@ -19,7 +19,7 @@ import org.xutils.common.Callback;
 import org.xutils.x;
 
 public class CloudDisk {
-    public static void getHepler(String content, String pagenum, boolean isclear) {
+    public static void getCloudDiskData(String content, String pagenum, boolean isclear) {
         List<SearchResult> list = new ArrayList<>();
         String url = "https://www.56wangpan.net/search/kw" +
                 StringEscapeUtils.escapeHtml4(content) + "pg" + pagenum;

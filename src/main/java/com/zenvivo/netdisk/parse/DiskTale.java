@@ -26,8 +26,7 @@ import org.xutils.x;
 public class DiskTale {
     public static void getDiskTaleData(String content, String pagenum, boolean isclear) {
         List<SearchResult> list = new ArrayList<>();
-        String url2 = "http://www.verypan.com/index/index/baidusearch/r/1602684706/keyword/" + CommonUtils.encodeURIComponent(content) + "/page/" + pagenum;
-        final String url = url2;
+        final String url = "http://www.verypan.com/index/index/baidusearch/r/1602684706/keyword/" + CommonUtils.encodeURIComponent(content) + "/page/" + pagenum;
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {
@@ -61,14 +60,14 @@ public class DiskTale {
                                     Elements elements = doc.select("li.g");
                                     for (Element e : elements) {
                                         Element elementA = e.select("a").first();
-                                        String[] link = elementA.attr("href").split("=");
+                                        String[] hrefParts = elementA.attr("href").split("=");
                                         String title = elementA.ownText();
                                         Element elementP = e.select("span.attr").first();
                                         String[] times = elementP.ownText().split("：");
-                                        String linkr = link[1].replace("%2F", "/").replace("%3A", ":");
+                                        String link = hrefParts[1].replace("%2F", "/").replace("%3A", ":");
                                         SearchResult results = new SearchResult();
                                         results.setShowcart(false);
-                                        results.setLink(linkr);
+                                        results.setLink(link);
                                         results.setTitle(title);
                                         results.setShareTime(times[1]);
                                         list.add(results);

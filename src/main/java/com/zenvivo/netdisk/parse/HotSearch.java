@@ -80,8 +80,7 @@ public class HotSearch {
 
     public static void getPangCi(String content, String pagenum, boolean isclear) {
         List<SearchResult> list = new ArrayList<>();
-        String cate = CommonUtils.encodeURIComponent(content);
-        String url = "https://www.panc.cc/panc/api/?s=" + cate + "&f=0&t=td&p=" + pagenum + "&m=~t%3Ek%227b%24&id=-1";
+        String url = "https://www.panc.cc/panc/api/?s=" + CommonUtils.encodeURIComponent(content) + "&f=0&t=td&p=" + pagenum + "&m=~t%3Ek%227b%24&id=-1";
         new AsyncTask<Void, Void, Void>() {
 
             @Override

@@ -190,8 +190,8 @@ public class KengSon {
     public static void getResource() {
         final List<SearchResult> list = new ArrayList<>();
         final RequestParams params = new RequestParams("http://203.0.113.1:8080/dd-1.0/wphot/queryref");
-        Integer author_id = SPUtils.getData("hot_resource_id", 0);
-        params.addBodyParameter("id", String.valueOf(author_id));
+        Integer resource_id = SPUtils.getData("hot_resource_id", 0);
+        params.addBodyParameter("id", String.valueOf(resource_id));
         params.addBodyParameter("type", "1");
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
@@ -199,18 +199,18 @@ public class KengSon {
                 Result vo = DataParseTools.gson.fromJson(result, Result.class);
                 if (vo.isSuccess()) {
                     String str = vo.getData();
-                    List<WpHot> list_author = JSONObject.parseArray(str, WpHot.class);
-                    if (!list_author.isEmpty()) {
-                        WpHot maxHot = list_author.get(list_author.size() - 1);
+                    List<WpHot> list_resource = JSONObject.parseArray(str, WpHot.class);
+                    if (!list_resource.isEmpty()) {
+                        WpHot maxHot = list_resource.get(list_resource.size() - 1);
                         SPUtils.putData("hot_resource_id", maxHot.getId().intValue());
                     }
-                    for (WpHot hot : list_author) {
-                        SearchResult result1=new SearchResult();
-                        result1.setTitle(hot.getFilename());
-                        result1.setShareTime(DateUtils.RepDate(hot.getCreatet()));
-                        result1.setShowcart(false);
-                        result1.setLink(hot.getUrl());
-                        list.add(result1);
+                    for (WpHot hot : list_resource) {
+                        SearchResult searchResult=new SearchResult();
+                        searchResult.setTitle(hot.getFilename());
+                        searchResult.setShareTime(DateUtils.RepDate(hot.getCreatet()));
+                        searchResult.setShowcart(false);
+                        searchResult.setLink(hot.getUrl());
+                        list.add(searchResult);
                     }
                     ResultHotAuthor results = new ResultHotAuthor();
                     results.setMessage("resource_hot");

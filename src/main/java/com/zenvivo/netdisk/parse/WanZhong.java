@@ -41,17 +41,17 @@ public class WanZhong {
             @Override
             public void onSuccess(String resultData) {
                 try {
-                    Result result1=DataParseTools.gson.fromJson(resultData,Result.class);
-                    if (result1.isSuccess()&& StringUtils.isNotBlank(result1.getData())){
-                       JSONArray array= JSON.parseArray(result1.getData());
+                    Result serverResult=DataParseTools.gson.fromJson(resultData,Result.class);
+                    if (serverResult.isSuccess()&& StringUtils.isNotBlank(serverResult.getData())){
+                       JSONArray array= JSON.parseArray(serverResult.getData());
                        if(!CommonUtils.isNullOrEmpty(array)){
                            for (int i=0;i<array.size();i++){
                                SearchResult result=new SearchResult();
-                               JSONObject objects= (JSONObject) array.get(i);
-                               String title=objects.getString("title");
-                               Date date=objects.getDate("sharedate");
-                               String link=objects.getString("link");
-                               result.setId(objects.getInteger("id"));
+                               JSONObject object= (JSONObject) array.get(i);
+                               String title=object.getString("title");
+                               Date date=object.getDate("sharedate");
+                               String link=object.getString("link");
+                               result.setId(object.getInteger("id"));
                                result.setTitle(title);
                                String showTime= CommonUtils.getFullTodayTime(date);
                                result.setShareTime(showTime);

@@ -46,21 +46,21 @@ public class WangPanKu {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        JSONArray obj = null;
+                        JSONArray array = null;
                         try {
-                            obj = JSON.parseObject(response).getJSONArray("data");
+                            array = JSON.parseObject(response).getJSONArray("data");
                         } catch (Exception e) {
                             // A body that is not JSON (an error page, an empty body) counts as no result
                         }
-                        if (CommonUtils.isNullOrEmpty(obj)) {
+                        if (CommonUtils.isNullOrEmpty(array)) {
                             InfromResult results = new InfromResult();
                             results.setMessage("first_guess");
                             EventBus.getDefault().post(results);
                             return;
                         } else {
-                            for (int i = 0; i < obj.size(); i++) {
+                            for (int i = 0; i < array.size(); i++) {
                                 SearchResult result = new SearchResult();
-                                JSONObject jsonObject = (JSONObject) obj.get(i);
+                                JSONObject jsonObject = (JSONObject) array.get(i);
                                 String title = (String) jsonObject.get("title");
                                 String date = (String) jsonObject.get("date");
                                 String link = (String) jsonObject.get("link");

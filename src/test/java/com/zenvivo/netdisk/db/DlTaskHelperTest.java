@@ -42,7 +42,7 @@ public class DlTaskHelperTest {
 
         task.setId(id);
         helper.deleteData(task);
-        assertEquals(id, helper.getDownloadInfoById2(id).getId());
+        assertEquals(id, helper.getDeletedDownloadInfoById(id).getId());
         assertNull(helper.getAllDownloadInfo(2));
     }
 

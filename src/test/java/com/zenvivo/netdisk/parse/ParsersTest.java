@@ -169,12 +169,12 @@ public class ParsersTest {
 
     @Test
     public void cloudDiskReads56wangpan() throws Exception {
-        CloudDisk.getHepler("三体", "1", true);
+        CloudDisk.getCloudDiskData("三体", "1", true);
         InfromResult found = next();
         assertResults("inform_cloud", found);
         assertEquals("https://pan.baidu.com/s/13rfNvKHxY", found.getList().get(0).getLink());
 
-        CloudDisk.getHepler(NONE, "1", true);
+        CloudDisk.getCloudDiskData(NONE, "1", true);
         next("fourth_guess");
     }
 

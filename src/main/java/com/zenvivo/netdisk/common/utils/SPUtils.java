@@ -67,16 +67,16 @@ public class SPUtils {
     }
     public static String getChannel(){
         ApplicationInfo appInfo = null;
-        String msg =null;
+        String channel =null;
         try {
             appInfo = ApplicationData.globalContext.getPackageManager().getApplicationInfo(ApplicationData.globalContext.getPackageName(), PackageManager.GET_META_DATA);
-            msg=appInfo.metaData.getString("BaiduMobAd_CHANNEL");
-            if (msg == null) msg = "" + appInfo.metaData.getInt("BaiduMobAd_CHANNEL");
+            channel=appInfo.metaData.getString("BaiduMobAd_CHANNEL");
+            if (channel == null) channel = "" + appInfo.metaData.getInt("BaiduMobAd_CHANNEL");
         } catch (Exception e) {
-            msg = "";
+            channel = "";
             e.printStackTrace();
         }
-        return msg;
+        return channel;
     }
 
 
@@ -107,8 +107,7 @@ public class SPUtils {
            LogcatHelper.getInstance().log("get android id error");
         }
         if (result == null || result.equals("9774d56d682e549c") || result.length() < 5) {
-            String timeId=  getDeviceIdByDate();
-            result = "a" + timeId;
+            result = "a" + getDeviceIdByDate();
         }
         return result;
     }
@@ -125,10 +124,9 @@ public class SPUtils {
         int mm = Cld.get(Calendar.MINUTE);
         int SS = Cld.get(Calendar.SECOND);
         int MI = Cld.get(Calendar.MILLISECOND);// 得到当前毫秒数
-        String token = YY + "";
-        String timeKey = token.substring(2, 4) + "/" + MM + "/" + DD + "-"
+        String year = YY + "";
+        return year.substring(2, 4) + "/" + MM + "/" + DD + "-"
                 + HH + ":" + mm + ":" + SS + ":" + MI;
-        return timeKey;
     }
     public static Double getLocalVersionName(Context ctx){
         Double localVersion = 0.0;
@@ -276,9 +274,7 @@ public class SPUtils {
     }
 
     public static String getData(String key) {
-        String data = sp.getString(key, null);
-
-        return data;
+        return sp.getString(key, null);
     }
 
     public static long getData(String key, long def) {

@@ -38,8 +38,7 @@ public class ShareUtils {
             if(shareData.startsWith("分享一个很棒的资源给你")){
                 int urlStart=shareData.indexOf("wind?:");
                 int urlEnd=shareData.indexOf("复制url打开疾风bt即可添加下载啦");
-                String substring = shareData.substring(urlStart, urlEnd);
-                return substring.trim();
+                return shareData.substring(urlStart, urlEnd).trim();
             }
         }catch (Exception e){
             e.getStackTrace();

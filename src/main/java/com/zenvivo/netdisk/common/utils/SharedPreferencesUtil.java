@@ -62,8 +62,7 @@ public SharedPreferencesUtil(){
  }
  //获取默认解锁模式，默认为手势密码
  public String readdefaultunlock(){
-	 String defaultunlock=prefer.getString("default_unlock","图形解锁");
-	 return defaultunlock;
+	 return prefer.getString("default_unlock","图形解锁");
  }
  //获取CheckBox状态
  public Boolean[] getisCheck(){

@@ -24,9 +24,9 @@ import org.xutils.http.RequestParams;
 public class UpdateUtils {
     public static void update(Context context){
         try{
-            String versionCode=SPUtils.getAppVersionName();
+            String versionName=SPUtils.getAppVersionName();
             HttpParams httpParams=new HttpParams();
-            httpParams.put("coerceVersion",versionCode);
+            httpParams.put("coerceVersion",versionName);
             httpParams.put("channel",SPUtils.getChannel());
             AllenVersionChecker
                     .getInstance()
@@ -42,12 +42,12 @@ public class UpdateUtils {
                             // return null表示不弹出升级提示框,也就无需处理下面的downloadBuilder
                             try{
                                 Result data = DataParseTools.gson.fromJson(result, Result.class);
-                                WpUpdate jsonObject=DataParseTools.gson.fromJson(data.getData(),WpUpdate.class);
-                                String remark = jsonObject.getRemark();
+                                WpUpdate wpUpdate=DataParseTools.gson.fromJson(data.getData(),WpUpdate.class);
+                                String remark = wpUpdate.getRemark();
                                 if(StringUtils.isNotBlank(remark)){
                                     String[] split = remark.split(",");
                                     List<String> strings = Arrays.asList(split);
-                                    if(strings.contains(versionCode)){
+                                    if(strings.contains(versionName)){
                                         downloadBuilder.setForceUpdateListener(()->{
                                             ((Activity) context).finish();
                                             android.os.Process.killProcess(android.os.Process.myPid()); //结束进程之前可以把你程序的注销或者退出代码放在这段代码之前
@@ -55,12 +55,12 @@ public class UpdateUtils {
                                         });
                                     }
                                 }
-                                Double coerceVersionNew = Double.valueOf(jsonObject.getCoerceVersion());
-                                if (coerceVersionNew>Double.valueOf(versionCode)) {
+                                Double coerceVersionNew = Double.valueOf(wpUpdate.getCoerceVersion());
+                                if (coerceVersionNew>Double.valueOf(versionName)) {
                                     UIData uiData = UIData.create()
-                                            .setDownloadUrl(jsonObject.getUpdateUrl())
+                                            .setDownloadUrl(wpUpdate.getUpdateUrl())
                                             .setTitle("更新")
-                                            .setContent(jsonObject.getMessage().replaceAll("/n", "\n"));
+                                            .setContent(wpUpdate.getMessage().replaceAll("/n", "\n"));
                                     Bundle versionBundle = uiData.getVersionBundle();
                                     versionBundle.putString("key", "your value");
 

@@ -58,7 +58,7 @@ public class UpdateVersionUtils {
     static CirclePressDialog circlePressDialog;
     static WpUpdate sdupdate;
     public static String apkFilePath = FileCommon.APK_DOWNLOAD_FOLDER + "/netdisk" + ".apk";
-    private static int temp = 1;
+    private static int progressDialogStage = 1;
     protected static final int DOWNLOAD_TO_LLQ = 1;
     protected static final int UPDATE_PROGRESS = 2;
     static Handler handler = new Handler() {
@@ -70,16 +70,16 @@ public class UpdateVersionUtils {
                     break;
                 case UPDATE_PROGRESS:
                     int downloadCount = (int) msg.obj;
-                    if (temp == 1) {
+                    if (progressDialogStage == 1) {
                         circlePressDialog = DialogUtils.getCirclePressDialog(mContext, sdupdate.getMessage().replaceAll("/n", "\n"));
                         circlePressDialog.setCancelable(false);
-                        temp += 1;
+                        progressDialogStage += 1;
                         circlePressDialog.setCircleProgress(downloadCount);
                         circlePressDialog.show();
                     } else {
                         circlePressDialog.getCircleProgressView().setProgress(downloadCount);
                         if (downloadCount == 99) {
-                            temp = 1;
+                            progressDialogStage = 1;
                             circlePressDialog.dismiss();
                         }
                     }
@@ -129,12 +129,12 @@ public class UpdateVersionUtils {
                              */
                             @Override
                             public void onShow(DialogInterface dialog) {
-                                Button positionButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                                Button positiveButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
                                 Button negativeButton = mDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                                positionButton.setOnClickListener(new View.OnClickListener() {
+                                positiveButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        UpdateVersionUtils.apkFilePath(context,apkFilePath);
+                                        UpdateVersionUtils.installApkFile(context,apkFilePath);
                                     }
                                 });
                                 negativeButton.setOnClickListener(new View.OnClickListener() {
@@ -221,7 +221,7 @@ public class UpdateVersionUtils {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
                                     //判断是否有权限（6.0以下安装时已授予）
-                                    int permission = Build.VERSION.SDK_INT >= 23
+                                    int permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                             ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
                                     if (permission != PackageManager.PERMISSION_GRANTED) {
                                         //申请权限
@@ -232,7 +232,7 @@ public class UpdateVersionUtils {
                                                 Thread thread = new Thread(() -> {
                                                     if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context)) {
                                                         //挑起app安装页面，完成安装操作
-                                                        apkFilePath(context,apkFilePath);
+                                                        installApkFile(context,apkFilePath);
                                                     }
                                                 });
                                                 thread.start();
@@ -250,7 +250,7 @@ public class UpdateVersionUtils {
                                         FileCommon.createFolder();
                                         Thread thread = new Thread(() -> {
                                             if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
-                                                apkFilePath(context,apkFilePath);
+                                                installApkFile(context,apkFilePath);
                                             }
                                         });
                                         thread.start();
@@ -275,13 +275,13 @@ public class UpdateVersionUtils {
                              */
                             @Override
                             public void onShow(DialogInterface dialog) {
-                             Button positionButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                             Button positiveButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
                              Button negativeButton = mDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                             positionButton.setOnClickListener(new View.OnClickListener() {
+                             positiveButton.setOnClickListener(new View.OnClickListener() {
                                  @Override
                                  public void onClick(View v) {
                                      //判断是否有权限（6.0以下安装时已授予）
-                                     int permission = Build.VERSION.SDK_INT >= 23
+                                     int permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                              ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
                                      if (permission != PackageManager.PERMISSION_GRANTED) {
                                          //申请权限
@@ -293,7 +293,7 @@ public class UpdateVersionUtils {
                                                  Thread thread = new Thread(() -> {
                                                      if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
                                                          //挑起app安装页面，完成安装操作
-                                                         apkFilePath(context,apkFilePath);
+                                                         installApkFile(context,apkFilePath);
                                                      }
                                                  });
                                                  thread.start();
@@ -313,7 +313,7 @@ public class UpdateVersionUtils {
                                          FileCommon.createFolder();
                                          Thread thread = new Thread(() -> {
                                              if (downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath ,context)) {
-                                                 apkFilePath(context,apkFilePath);
+                                                 installApkFile(context,apkFilePath);
                                              }
                                          });
                                          thread.start();
@@ -355,17 +355,17 @@ public class UpdateVersionUtils {
         HttpURLConnection httpConnection = null;
         InputStream is = null;
         FileOutputStream fos = null;
-        long totalSize = 0;
+        long downloadedSize = 0;
         try {
-            File mkdirs = new File(FileCommon.APK_DOWNLOAD_FOLDER);
-            if(!mkdirs.exists()){
-                mkdirs.mkdirs();
+            File downloadFolder = new File(FileCommon.APK_DOWNLOAD_FOLDER);
+            if(!downloadFolder.exists()){
+                downloadFolder.mkdirs();
             }
             //构建保存路径的文件
-            File temp = new File(filepath);
-            temp.createNewFile();
+            File apkFile = new File(filepath);
+            apkFile.createNewFile();
 
-            boolean flag = false;
+            boolean downloaded = false;
             try {
                 URL url = new URL(downloadUrl);
                 httpConnection = (HttpURLConnection) url.openConnection();
@@ -381,7 +381,7 @@ public class UpdateVersionUtils {
                 //根据网络连接得到的输入流
                 is = httpConnection.getInputStream();
                 //把输入流construct到文件上去
-                fos = new FileOutputStream(temp, false);
+                fos = new FileOutputStream(apkFile, false);
                 byte[] buffer = new byte[1024 * 4];//每次读取缓冲的大小
                 while (true) {
                     int readsize = is.read(buffer);
@@ -389,9 +389,9 @@ public class UpdateVersionUtils {
                         break;
                     }
                     fos.write(buffer, 0, readsize);
-                    totalSize += readsize;
+                    downloadedSize += readsize;
                     //显示下载进度
-                    if (downloadCount == 0 || ((int) (100 * totalSize / updateTotalSize) - 1 > downloadCount)) {
+                    if (downloadCount == 0 || ((int) (100 * downloadedSize / updateTotalSize) - 1 > downloadCount)) {
                         downloadCount += 1;
                         try {
                             Message message = new Message();
@@ -415,12 +415,12 @@ public class UpdateVersionUtils {
                 if (fos != null) {
                     fos.close();
                 }
-                if (updateTotalSize > 0 && updateTotalSize == totalSize) {
-                    flag = true;
+                if (updateTotalSize > 0 && updateTotalSize == downloadedSize) {
+                    downloaded = true;
                 } else {
-                    flag = false;
+                    downloaded = false;
                 }
-                if (!flag) {
+                if (!downloaded) {
                     File file = new File(filepath);
                     file.delete();
                 }
@@ -430,8 +430,8 @@ public class UpdateVersionUtils {
                 }
             }
             String version = SPUtils.getAppVersionName();
-            if (flag) SPUtils.setNotInstall("install",version);
-            return flag;
+            if (downloaded) SPUtils.setNotInstall("install",version);
+            return downloaded;
         } catch (Exception e) {
             if (String.valueOf(e.getMessage()).contains("permission")) {
                 handler.post(() -> Toast.makeText(context, "权限不足，无法下载，请在系统设置中打开存储权限", Toast.LENGTH_LONG).show());
@@ -448,11 +448,10 @@ public class UpdateVersionUtils {
         LoadDialog loadDialog = DialogUtils.getLoadDigLo(context, sdupdate.getMessage().replaceAll("/n", "\n"));
         loadDialog.setCancelable(true);
         loadDialog.show();
-        Intent intent1 = new Intent();
-        intent1.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(linkUrl);
-        intent1.setData(content_url);
-        context.startActivity(intent1);
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(linkUrl));
+        context.startActivity(intent);
     }
 
     /**
@@ -461,7 +460,7 @@ public class UpdateVersionUtils {
      * @param context
      * @param apkPath
      */
-    public static void apkFilePath(Context context, String apkPath){
+    public static void installApkFile(Context context, String apkPath){
         //Android O以上必须要设置权限才能安装APP
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.getPackageManager().canRequestPackageInstalls();
@@ -496,9 +495,7 @@ public class UpdateVersionUtils {
                 Type listType = new TypeToken<List<WpUpdate>>() {
                 }.getType();
                 List<WpUpdate> versionUpdates = DataParseTools.gson.fromJson(versionData, listType);
-                WpUpdate versionUpdate = versionUpdates.get(0);
-                String updateUrl = versionUpdate.getUpdateUrl();
-                return updateUrl;
+                return versionUpdates.get(0).getUpdateUrl();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -20,12 +20,12 @@ public class MyDataBaseOpenHelper extends SQLiteOpenHelper {
 	/**
 	 * The 2 passed here is ignored by the private constructor.
 	 */
-	private static MyDataBaseOpenHelper dbConnect = new MyDataBaseOpenHelper(
+	private static MyDataBaseOpenHelper dbHelper = new MyDataBaseOpenHelper(
 			ApplicationData.globalContext, "database", null,
 			2);
 
 	public static MyDataBaseOpenHelper getInstance() {
-		return dbConnect;
+		return dbHelper;
 	}
 
 	// 创建历史记录表

@@ -309,7 +309,7 @@ public class SearchAct extends BaseActivity {
                                 }
                                 if (wpsszsFg != null && adapterlist.contains(wpsszsFg)) {
 
-                                    CloudDisk.getHepler(search_content, "1", true);
+                                    CloudDisk.getCloudDiskData(search_content, "1", true);
                                     wpsszsFg.setArguments(bundle);
                                 }
 

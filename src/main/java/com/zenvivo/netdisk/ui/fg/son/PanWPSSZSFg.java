@@ -90,7 +90,7 @@ public class PanWPSSZSFg extends Fragment {
         if(isFirstFresh){
             isFirstFresh=false;
             if(StringUtils.isNotBlank(content))
-                CloudDisk.getHepler(content,"1",true);
+                CloudDisk.getCloudDiskData(content,"1",true);
         }
     }
 
@@ -141,7 +141,7 @@ public class PanWPSSZSFg extends Fragment {
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number goes up before the request and is never lowered on failure.
                 pageNum+=1;
-                CloudDisk.getHepler(content,String.valueOf(pageNum),false);
+                CloudDisk.getCloudDiskData(content,String.valueOf(pageNum),false);
             }
         });
     }
