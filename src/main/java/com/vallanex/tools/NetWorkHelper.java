@@ -26,7 +26,7 @@ import org.xutils.x;
 
 public class NetWorkHelper {
 
-    private static NetWorkHelper netUtils = new NetWorkHelper();
+    private static NetWorkHelper instance = new NetWorkHelper();
     private static OkHttpClient okHttpClient;
     private ThreadPoolExecutor superThreadPool;
 
@@ -39,7 +39,7 @@ public class NetWorkHelper {
     }
 
     public static NetWorkHelper getInstance() {
-        return netUtils;
+        return instance;
     }
 
     public void executeTask(Runnable mRunnable) {
@@ -81,8 +81,7 @@ public class NetWorkHelper {
                 .url(url)
                 .post(body)//参数
                 .build();
-        Call call = okHttpClient.newCall(request);
-        return call;
+        return okHttpClient.newCall(request);
     }
 
     public OkHttpClient getOkHttpClient() {

@@ -116,13 +116,12 @@ public class SPUtils {
             appInfo = ToolApplicationData.globalContext.getPackageManager()
                     .getApplicationInfo(ToolApplicationData.globalContext.getPackageName(),
                             PackageManager.GET_META_DATA);
-            String msg = appInfo.metaData.getString("BaiduMobAd_CHANNEL");
-            if (msg == null) msg = appInfo.metaData.getInt("BaiduMobAd_CHANNEL") + "";
-            return msg;
+            String channel = appInfo.metaData.getString("BaiduMobAd_CHANNEL");
+            if (channel == null) channel = appInfo.metaData.getInt("BaiduMobAd_CHANNEL") + "";
+            return channel;
         } catch (Exception e) {
-            String msg = "";
             e.printStackTrace();
-            return msg;
+            return "";
         }
     }
 
@@ -178,17 +177,17 @@ public class SPUtils {
 
     public static Double getLocalVersionName(Context ctx) {
         String localVersion = "";
-        Double aDouble = 0.0;
+        Double version = 0.0;
         try {
             PackageInfo packageInfo = ctx.getApplicationContext()
                     .getPackageManager()
                     .getPackageInfo(ctx.getPackageName(), 0);
             localVersion = packageInfo.versionName;
-            aDouble = Double.valueOf(localVersion);
+            version = Double.valueOf(localVersion);
         } catch (PackageManager.NameNotFoundException e) {
             LogcatHelper.getInstance().log(e);
         }
-        return aDouble;
+        return version;
     }
 
     public static String getSystemModel() {

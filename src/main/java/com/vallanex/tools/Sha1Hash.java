@@ -25,7 +25,7 @@ public class Sha1Hash {
         try {
             MessageDigest d = MessageDigest.getInstance("SHA1");
             d.update(node);
-            return to20Bytre(d.digest());
+            return toMagnetLink(d.digest());
         } catch (NoSuchAlgorithmException e) {
             return "";
         }
@@ -41,20 +41,17 @@ public class Sha1Hash {
         try {
             MessageDigest d = MessageDigest.getInstance("SHA1");
             d.update(node);
-            return to20Bytre(d.digest());
+            return toMagnetLink(d.digest());
         } catch (NoSuchAlgorithmException e) {
             return "";
         }
     }
 
-    private static Map getTorrentName(File torrent) throws IOException {
+    private static Map readTorrent(File torrent) throws IOException {
         FileInputStream is = new FileInputStream(torrent);
         BufferedInputStream bis = new BufferedInputStream(is);
         try {
-
-            @SuppressWarnings("unchecked")
-            Map decoder = BDecoder.decode(bis);
-            return decoder;
+            return BDecoder.decode(bis);
         } finally {
             bis.close();
             is.close();
@@ -65,8 +62,8 @@ public class Sha1Hash {
     public static String getMagnetByTorrent(String path) {
         try {
             File torrentFile = new File(path);
-            Map decoder = getTorrentName(torrentFile);
-            Map info = (Map) decoder.get("info");
+            Map torrent = readTorrent(torrentFile);
+            Map info = (Map) torrent.get("info");
             byte[] bencodeInfo = BEncoder.bencode(info);
             String url = Sha1Hash.toHex(bencodeInfo);
             return url.toLowerCase();
@@ -76,13 +73,12 @@ public class Sha1Hash {
         return null;
     }
 
-    public static ArrayList<HashMap> getFileCountByTorrent(String path) {
+    public static ArrayList<HashMap> getFilesByTorrent(String path) {
         try {
             File torrentFile = new File(path);
-            Map decoder = getTorrentName(torrentFile);
-            Map info = (Map) decoder.get("info");
-            ArrayList files = (ArrayList) info.get("files");
-            return files;
+            Map torrent = readTorrent(torrentFile);
+            Map info = (Map) torrent.get("info");
+            return (ArrayList) info.get("files");
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -92,12 +88,11 @@ public class Sha1Hash {
     public static String getHashByTorrent(String path) {
         try {
             File torrentFile = new File(path);
-            Map decoder = getTorrentName(torrentFile);
-            Map info = (Map) decoder.get("info");
+            Map torrent = readTorrent(torrentFile);
+            Map info = (Map) torrent.get("info");
             byte[] bencodeInfo = BEncoder.bencode(info);
             String url = Sha1Hash.toHex(bencodeInfo);
-            String hash = url.replace("magnet:?xt=urn:btih:", "");
-            return hash;
+            return url.replace("magnet:?xt=urn:btih:", "");
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -107,12 +102,11 @@ public class Sha1Hash {
     public static String getMagnetT(String path) {
         try {
             File torrentFile = new File(path);
-            Map decoder = getTorrentName(torrentFile);
-            Map info = (Map) decoder.get("info");
+            Map torrent = readTorrent(torrentFile);
+            Map info = (Map) torrent.get("info");
             byte[] bencodeInfo = BEncoder.bencode(info);
             String url = Sha1Hash.toHex(bencodeInfo);
-            String nurl = url.replace("wind?:","");
-            return nurl;
+            return url.replace("wind?:","");
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -125,7 +119,7 @@ public class Sha1Hash {
      * @param b 字节数组形式
      * @return magnet链接形式的哈希字符串
      */
-    private static String to20Bytre(byte[] b) {
+    private static String toMagnetLink(byte[] b) {
         String des = "";
         String tmp;
         for (int i = 0; i < b.length; i++) {

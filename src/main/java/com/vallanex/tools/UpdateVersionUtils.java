@@ -114,12 +114,12 @@ public class UpdateVersionUtils {
                     mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                         @Override
                         public void onShow(DialogInterface dialog) {
-                            Button positionButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                            Button positiveButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
                             Button negativeButton = mDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                            positionButton.setOnClickListener(new View.OnClickListener() {
+                            positiveButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    apkFilePath(context, apkFilePath);
+                                    installApkFile(context, apkFilePath);
                                 }
                             });
                             negativeButton.setOnClickListener(new View.OnClickListener() {
@@ -209,7 +209,7 @@ public class UpdateVersionUtils {
                                         new Thread(() -> {
                                             boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
                                             if (isdownloadsuccess) {
-                                                apkFilePath(context, apkFilePath);
+                                                installApkFile(context, apkFilePath);
                                             }
                                         }).start();
                                     }
@@ -225,7 +225,7 @@ public class UpdateVersionUtils {
                                 Thread thread = new Thread(() -> {
                                     boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
                                     if (isdownloadsuccess) {
-                                        apkFilePath(context, apkFilePath);
+                                        installApkFile(context, apkFilePath);
                                     }
                                 });
                                 thread.start();
@@ -244,9 +244,9 @@ public class UpdateVersionUtils {
                         mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                             @Override
                             public void onShow(DialogInterface dialog) {
-                                Button positionButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                                Button positiveButton = mDialog.getButton(AlertDialog.BUTTON_POSITIVE);
                                 Button negativeButton = mDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                                positionButton.setOnClickListener(new View.OnClickListener() {
+                                positiveButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         //6.0才用动态权限，6.0以下安装时已授予
@@ -262,7 +262,7 @@ public class UpdateVersionUtils {
                                                     Thread thread = new Thread(() -> {
                                                         boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
                                                         if (isdownloadsuccess) {
-                                                            apkFilePath(context, apkFilePath);
+                                                            installApkFile(context, apkFilePath);
                                                         }
                                                     });
                                                     thread.start();
@@ -280,7 +280,7 @@ public class UpdateVersionUtils {
                                             Thread thread = new Thread(() -> {
                                                 boolean isdownloadsuccess = downloadUpdateFile(sdupdate.getUpdateUrl(), apkFilePath, context);
                                                 if (isdownloadsuccess) {
-                                                    apkFilePath(context, apkFilePath);
+                                                    installApkFile(context, apkFilePath);
                                                 }
                                             });
                                             thread.start();
@@ -318,7 +318,7 @@ public class UpdateVersionUtils {
      */
     private static boolean downloadUpdateFile(String downloadUrl, String filepath, Context context) {
         int downloadCount = 0;
-        long totalSize = 0;
+        long downloadedSize = 0;
         int updateTotalSize = 0;
 
         HttpURLConnection httpConnection = null;
@@ -350,9 +350,9 @@ public class UpdateVersionUtils {
                 int readsize = 0;
                 while ((readsize = is.read(buffer)) > 0) {
                     fos.write(buffer, 0, readsize);
-                    totalSize += readsize;
+                    downloadedSize += readsize;
                     // 为了防止频繁的通知导致应用吃紧，百分比增加后才通知一次
-                    if ((downloadCount == 0) || (int) (totalSize * 100 / updateTotalSize) - 1 > downloadCount) {
+                    if ((downloadCount == 0) || (int) (downloadedSize * 100 / updateTotalSize) - 1 > downloadCount) {
                         downloadCount++;
                         try {
                             // 通知目前已经下载完成的进度值
@@ -378,10 +378,9 @@ public class UpdateVersionUtils {
                 if (fos != null) {
                     fos.close();
                 }
-                isFileComplete = (updateTotalSize > 0) && (updateTotalSize == totalSize);
+                isFileComplete = (updateTotalSize > 0) && (updateTotalSize == downloadedSize);
                 if (!isFileComplete) {
-                    File temp = new File(filepath);
-                    temp.delete();// 删除原有文件
+                    new File(filepath).delete();// 删除原有文件
                 }
             }
 
@@ -403,11 +402,10 @@ public class UpdateVersionUtils {
         LoadDialog loadDialog = DialogUtils.getLoadDigLo(context,sdupdate.getMessage().replaceAll("/n", "\n"));
         loadDialog.setCancelable(false);
         loadDialog.show();
-        Intent intent1 = new Intent();
-        intent1.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(linkUrl);
-        intent1.setData(content_url);
-        context.startActivity(intent1);
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(linkUrl));
+        context.startActivity(intent);
     }
 
 
@@ -416,7 +414,7 @@ public class UpdateVersionUtils {
      * @param context 上下文对象
      * @param apkPath 文件保存路径
      */
-    public static void apkFilePath(Context context, String apkPath) {
+    public static void installApkFile(Context context, String apkPath) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {//Android 8.0以上
             context.getPackageManager().canRequestPackageInstalls();
         }
@@ -448,8 +446,7 @@ public class UpdateVersionUtils {
                 Type type = new TypeToken<List<WpUpdate>>() {
                 }.getType();
                 List<WpUpdate> versionList = DataParseTools.gson.fromJson(versionData, type);
-                WpUpdate versionUpdate = versionList.get(0);
-                return versionUpdate.getUpdateUrl();
+                return versionList.get(0).getUpdateUrl();
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;

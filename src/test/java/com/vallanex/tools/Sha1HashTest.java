@@ -43,7 +43,7 @@ public class Sha1HashTest {
         assertEquals("magnet:?xt=urn:btih:" + hex, Sha1Hash.getMagnetByTorrent(file.getPath()));
         assertEquals(hex.toString(), Sha1Hash.getHashByTorrent(file.getPath()));
         assertEquals("magnet:?xt=urn:btih:" + hex, Sha1Hash.getMagnetT(file.getPath()));
-        ArrayList<HashMap> files = Sha1Hash.getFileCountByTorrent(file.getPath());
+        ArrayList<HashMap> files = Sha1Hash.getFilesByTorrent(file.getPath());
         assertEquals(2, files.size());
         assertEquals(7L, files.get(1).get("length"));
     }

@@ -129,17 +129,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     // 设置标题
     public void setTitle(String str){
-        TextView viewById = (TextView) findViewById(R.id.general_title_tv);
-        viewById.setText(str);
+        TextView titleTv = (TextView) findViewById(R.id.general_title_tv);
+        titleTv.setText(str);
     }
     // 右侧文字
     public void setRight(String str,Runnable runnable){
         // The right-hand text starts hidden in the layout and is made visible only when a handler
         // is set.
-        TextView viewById = (TextView) findViewById(R.id.general_right_tv);
-        viewById.setVisibility(View.VISIBLE);
-        viewById.setText(str);
-        viewById.setOnClickListener(new View.OnClickListener() {
+        TextView rightTv = (TextView) findViewById(R.id.general_right_tv);
+        rightTv.setVisibility(View.VISIBLE);
+        rightTv.setText(str);
+        rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 runnable.run();
@@ -187,8 +187,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void requestPermissions(Runnable runnable){
         // 权限申请
         if (Build.VERSION.SDK_INT >=  Build.VERSION_CODES.M) {
-            int i = this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
-            if(i!= PackageManager.PERMISSION_GRANTED){
+            int permissionState = this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+            if(permissionState!= PackageManager.PERMISSION_GRANTED){
                 // 需弹出授权页面
                 MessageDialog.show(BaseActivity.this,"申请权限","应用申请读写权限，用于文件下载","确定").setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override

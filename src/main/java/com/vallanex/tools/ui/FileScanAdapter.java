@@ -51,9 +51,7 @@ public class FileScanAdapter extends RecyclerView.Adapter<FileScanAdapter.MyHold
     public FileScanAdapter.MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sacn_result,parent,false);
 
-        MyHolder viewHolder = new MyHolder(view);
-
-        return viewHolder;
+        return new MyHolder(view);
     }
 
     @Override
@@ -94,10 +92,10 @@ public class FileScanAdapter extends RecyclerView.Adapter<FileScanAdapter.MyHold
             filePath = (TextView)itemView.findViewById(R.id.file_path_tv);
             createTime = (TextView)itemView.findViewById(R.id.file_create_time_tv);
          }
-        public void setListen(ScanResult attribute){
+        public void setListen(ScanResult scanResult){
             layout.setOnClickListener((view)->{
                 // 获取文件路径
-                MessageEvent message = new MessageEvent("open_torrent",attribute.getFilePath()+File.separator+attribute.getFileName());
+                MessageEvent message = new MessageEvent("open_torrent",scanResult.getFilePath()+File.separator+scanResult.getFileName());
                 EventBus.getDefault().post(message);
 
             });

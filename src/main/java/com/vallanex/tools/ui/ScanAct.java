@@ -123,7 +123,7 @@ public class ScanAct extends BaseActivity {
         // The dialog is shown before the thread starts, so progress messages always have a dialog
         // to update.
         loadDialog.show();
-        updateRecyc();
+        startScan();
 
         mTitleTv.setText("扫描种子");
         mBackIv.setOnClickListener(view -> finish());
@@ -144,7 +144,7 @@ public class ScanAct extends BaseActivity {
 
     }
 
-    public void updateRecyc() {
+    public void startScan() {
         thread = new MyThread();
         thread.start();
     }
