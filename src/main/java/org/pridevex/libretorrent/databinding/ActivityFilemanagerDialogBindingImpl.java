@@ -166,9 +166,9 @@ public class ActivityFilemanagerDialogBindingImpl extends ActivityFilemanagerDia
 
 
                 // save file mode
-                isSaveFileMode = viewModelConfigShowMode == 2;
+                isSaveFileMode = viewModelConfigShowMode == FileManagerConfig.SAVE_FILE_MODE;
                 // directory chooser mode
-                isDirChooserMode = viewModelConfigShowMode == 1;
+                isDirChooserMode = viewModelConfigShowMode == FileManagerConfig.DIR_CHOOSER_MODE;
             if((dirtyFlags & 0x3L) != 0) {
                 if(isSaveFileMode) {
                         dirtyFlags |= 0x80L;

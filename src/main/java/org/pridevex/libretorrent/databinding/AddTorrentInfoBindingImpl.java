@@ -225,32 +225,32 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
         }
         java.lang.String viewModelInfoCreatedBy = null;
         java.lang.String viewModelInfoSha1Hash = null;
-        java.lang.String viewModelInfoCommentAndroidStringEmptyViewModelInfoCommentViewModelInfoComment = null;
-        int viewModelInfoCommentAndroidStringEmptyViewModelInfoCommentViewModelInfoCommentViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelInfoComment = null;
+        int textUtilsIsEmptyViewModelInfoCommentViewGONEViewVISIBLE = 0;
         long viewModelInfoTorrentSize = 0;
-        int viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt0ViewViewVISIBLEViewViewViewVISIBLEViewModelInfoFileCountInt0ViewGONE = 0;
+        int viewModelInfoTorrentSizeInt0BooleanTrueViewModelInfoFileCountInt0ViewGONEViewVISIBLE = 0;
         int viewModelInfoFileCount = 0;
         org.pridevex.libretorrent.core.model.data.metainfo.TorrentMetaInfo viewModelInfoGet = null;
         androidx.databinding.ObservableField<org.pridevex.libretorrent.core.model.data.metainfo.TorrentMetaInfo> viewModelInfo = null;
         java.lang.String viewModelDirName = null;
-        int viewModelInfoCreationDateInt0ViewModelInfoCreationDateInt0ViewViewVISIBLEViewViewViewVISIBLEViewModelInfoFileCountInt0ViewGONE = 0;
+        int viewModelInfoCreationDateInt0ViewGONEViewVISIBLE = 0;
         long viewModelInfoCreationDate = 0;
         org.pridevex.libretorrent.ui.addtorrent.AddTorrentMutableParams viewModelMutableParams = null;
         boolean viewModelInfoTorrentSizeInt0 = false;
         java.lang.String viewModelName = null;
         long viewModelStorageFreeSpace = 0;
-        boolean viewModelInfoCommentAndroidStringEmptyViewModelInfoComment = false;
-        boolean viewModelInfoCreatedByAndroidStringEmptyViewModelInfoCreatedBy = false;
+        boolean textUtilsIsEmptyViewModelInfoComment = false;
+        boolean textUtilsIsEmptyViewModelInfoCreatedBy = false;
         boolean viewModelStartAfterAdd = false;
         boolean viewModelSequentialDownload = false;
-        int viewModelInfoCreatedByAndroidStringEmptyViewModelInfoCreatedByViewModelInfoCreatedByViewVISIBLEViewGONE = 0;
+        int textUtilsIsEmptyViewModelInfoCreatedByViewGONEViewVISIBLE = 0;
         boolean viewModelIgnoreFreeSpace = false;
         org.pridevex.libretorrent.ui.addtorrent.AddTorrentViewModel viewModel = mViewModel;
-        boolean viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt000 = false;
-        boolean viewModelInfoCreationDateInt0000 = false;
-        java.lang.String viewModelInfoFileCountInt = null;
-        java.lang.String androidStringFreeSpaceViewModelStorageFreeSpaceString = null;
-        boolean viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt0 = false;
+        boolean viewModelInfoFileCountInt0 = false;
+        boolean viewModelInfoCreationDateInt0 = false;
+        java.lang.String integerToStringViewModelInfoFileCount = null;
+        java.lang.String freeSpaceAndroidStringFreeSpace = null;
+        boolean viewModelInfoTorrentSizeInt0BooleanTrueViewModelInfoFileCountInt0 = false;
 
         // 0x3ff covers flags 0 to 9, meaning any variable or observed property changed.
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -323,25 +323,25 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
                     // read viewModel.info.creationDate
                     viewModelInfoCreationDate = viewModelInfoGet.creationDate;
                     // read viewModel.info.comment
-                    viewModelInfoCommentAndroidStringEmptyViewModelInfoCommentViewModelInfoComment = viewModelInfoGet.comment;
+                    viewModelInfoComment = viewModelInfoGet.comment;
                 }
 
 
                     // read android.text.TextUtils.isEmpty(viewModel.info.createdBy)
-                    viewModelInfoCreatedByAndroidStringEmptyViewModelInfoCreatedBy = android.text.TextUtils.isEmpty(viewModelInfoCreatedBy);
+                    textUtilsIsEmptyViewModelInfoCreatedBy = android.text.TextUtils.isEmpty(viewModelInfoCreatedBy);
                     // read viewModel.info.torrentSize == 0
                     viewModelInfoTorrentSizeInt0 = (viewModelInfoTorrentSize) == (0);
                     // read Integer.toString(viewModel.info.fileCount)
-                    viewModelInfoFileCountInt = java.lang.Integer.toString(viewModelInfoFileCount);
+                    integerToStringViewModelInfoFileCount = java.lang.Integer.toString(viewModelInfoFileCount);
                     // read viewModel.info.creationDate == 0
-                    viewModelInfoCreationDateInt0000 = (viewModelInfoCreationDate) == (0);
+                    viewModelInfoCreationDateInt0 = (viewModelInfoCreationDate) == (0);
                     // read android.text.TextUtils.isEmpty(viewModel.info.comment)
-                    viewModelInfoCommentAndroidStringEmptyViewModelInfoComment = android.text.TextUtils.isEmpty(viewModelInfoCommentAndroidStringEmptyViewModelInfoCommentViewModelInfoComment);
+                    textUtilsIsEmptyViewModelInfoComment = android.text.TextUtils.isEmpty(viewModelInfoComment);
                 // These bits (flags 10 to 19) record which branch of each conditional was taken
                 // during this pass only. They are local to dirtyFlags and never stored back in
                 // mDirtyFlags.
                 if((dirtyFlags & 0x206L) != 0) {
-                    if(viewModelInfoCreatedByAndroidStringEmptyViewModelInfoCreatedBy) {
+                    if(textUtilsIsEmptyViewModelInfoCreatedBy) {
                             dirtyFlags |= 0x20000L;
                     }
                     else {
@@ -357,7 +357,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
                     }
                 }
                 if((dirtyFlags & 0x206L) != 0) {
-                    if(viewModelInfoCreationDateInt0000) {
+                    if(viewModelInfoCreationDateInt0) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -365,7 +365,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
                     }
                 }
                 if((dirtyFlags & 0x206L) != 0) {
-                    if(viewModelInfoCommentAndroidStringEmptyViewModelInfoComment) {
+                    if(textUtilsIsEmptyViewModelInfoComment) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -375,11 +375,11 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
 
 
                     // read android.text.TextUtils.isEmpty(viewModel.info.createdBy) ? View.GONE : View.VISIBLE
-                    viewModelInfoCreatedByAndroidStringEmptyViewModelInfoCreatedByViewModelInfoCreatedByViewVISIBLEViewGONE = ((viewModelInfoCreatedByAndroidStringEmptyViewModelInfoCreatedBy) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    textUtilsIsEmptyViewModelInfoCreatedByViewGONEViewVISIBLE = ((textUtilsIsEmptyViewModelInfoCreatedBy) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read viewModel.info.creationDate == 0 ? View.GONE : View.VISIBLE
-                    viewModelInfoCreationDateInt0ViewModelInfoCreationDateInt0ViewViewVISIBLEViewViewViewVISIBLEViewModelInfoFileCountInt0ViewGONE = ((viewModelInfoCreationDateInt0000) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelInfoCreationDateInt0ViewGONEViewVISIBLE = ((viewModelInfoCreationDateInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read android.text.TextUtils.isEmpty(viewModel.info.comment) ? View.GONE : View.VISIBLE
-                    viewModelInfoCommentAndroidStringEmptyViewModelInfoCommentViewModelInfoCommentViewVISIBLEViewGONE = ((viewModelInfoCommentAndroidStringEmptyViewModelInfoComment) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    textUtilsIsEmptyViewModelInfoCommentViewGONEViewVISIBLE = ((textUtilsIsEmptyViewModelInfoComment) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
 
@@ -388,15 +388,15 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
         if ((dirtyFlags & 0x40000L) != 0) {
 
                 // read viewModel.info.fileCount == 0
-                viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt000 = (viewModelInfoFileCount) == (0);
+                viewModelInfoFileCountInt0 = (viewModelInfoFileCount) == (0);
         }
 
         if ((dirtyFlags & 0x206L) != 0) {
 
                 // read viewModel.info.torrentSize == 0 ? true : viewModel.info.fileCount == 0
-                viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt0 = ((viewModelInfoTorrentSizeInt0) ? (viewModelInfoTorrentSizeInt0) : (viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt000));
+                viewModelInfoTorrentSizeInt0BooleanTrueViewModelInfoFileCountInt0 = ((viewModelInfoTorrentSizeInt0) ? (viewModelInfoTorrentSizeInt0) : (viewModelInfoFileCountInt0));
             if((dirtyFlags & 0x206L) != 0) {
-                if(viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt0) {
+                if(viewModelInfoTorrentSizeInt0BooleanTrueViewModelInfoFileCountInt0) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -405,30 +405,30 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
             }
 
                 // read (viewModel.info.torrentSize == 0 ? true : viewModel.info.fileCount == 0) ? View.GONE : View.VISIBLE
-                viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt0ViewViewVISIBLEViewViewViewVISIBLEViewModelInfoFileCountInt0ViewGONE = ((viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelInfoTorrentSizeInt0BooleanTrueViewModelInfoFileCountInt0ViewGONEViewVISIBLE = ((viewModelInfoTorrentSizeInt0BooleanTrueViewModelInfoFileCountInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x206L) != 0) {
 
             // All info-derived views are written together, because a single info change
             // invalidates them all at once.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comment, viewModelInfoCommentAndroidStringEmptyViewModelInfoCommentViewModelInfoComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comment, viewModelInfoComment);
             org.pridevex.libretorrent.core.utils.BindingAdapterUtils.formatDate(this.createDate, viewModelInfoCreationDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileCount, viewModelInfoFileCountInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileCount, integerToStringViewModelInfoFileCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashSum, viewModelInfoSha1Hash);
-            this.layoutCreateDate.setVisibility(viewModelInfoCreationDateInt0ViewModelInfoCreationDateInt0ViewViewVISIBLEViewViewViewVISIBLEViewModelInfoFileCountInt0ViewGONE);
-            this.layoutSizeAndCount.setVisibility(viewModelInfoFileCountInt0ViewModelInfoTorrentSizeInt0ViewViewVISIBLEViewViewViewVISIBLEViewModelInfoFileCountInt0ViewGONE);
-            this.layoutTorrentComment.setVisibility(viewModelInfoCommentAndroidStringEmptyViewModelInfoCommentViewModelInfoCommentViewVISIBLEViewGONE);
-            this.layoutTorrentCreatedInProgram.setVisibility(viewModelInfoCreatedByAndroidStringEmptyViewModelInfoCreatedByViewModelInfoCreatedByViewVISIBLEViewGONE);
+            this.layoutCreateDate.setVisibility(viewModelInfoCreationDateInt0ViewGONEViewVISIBLE);
+            this.layoutSizeAndCount.setVisibility(viewModelInfoTorrentSizeInt0BooleanTrueViewModelInfoFileCountInt0ViewGONEViewVISIBLE);
+            this.layoutTorrentComment.setVisibility(textUtilsIsEmptyViewModelInfoCommentViewGONEViewVISIBLE);
+            this.layoutTorrentCreatedInProgram.setVisibility(textUtilsIsEmptyViewModelInfoCreatedByViewGONEViewVISIBLE);
             org.pridevex.libretorrent.core.utils.BindingAdapterUtils.formatFileSize(this.size, viewModelInfoTorrentSize, (java.lang.String) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.torrentCreatedInProgram, viewModelInfoCreatedBy);
         }
         if ((dirtyFlags & 0x305L) != 0) {
 
                 // read @string/free_space
-                androidStringFreeSpaceViewModelStorageFreeSpaceString = freeSpace.getResources().getString(R.string.free_space);
+                freeSpaceAndroidStringFreeSpace = freeSpace.getResources().getString(R.string.free_space);
 
 
-            org.pridevex.libretorrent.core.utils.BindingAdapterUtils.formatFileSize(this.freeSpace, viewModelStorageFreeSpace, androidStringFreeSpaceViewModelStorageFreeSpaceString);
+            org.pridevex.libretorrent.core.utils.BindingAdapterUtils.formatFileSize(this.freeSpace, viewModelStorageFreeSpace, freeSpaceAndroidStringFreeSpace);
         }
         if ((dirtyFlags & 0x285L) != 0) {
 
@@ -515,11 +515,11 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
             // Inverse of viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // Inverse of name.getText()
-            java.lang.String nameJavaLangObjectNull = null;
+            java.lang.String callbackArg_0 = null;
 
 
 
-            nameJavaLangObjectNull = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(name);
+            callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(name);
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -528,7 +528,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
                 viewModelMutableParamsJavaLangObjectNull = (viewModel.mutableParams) != (null);
                 if (viewModelMutableParamsJavaLangObjectNull) {
                     viewModelMutableParams = viewModel.mutableParams;
-                            viewModelMutableParams.setName(((java.lang.String) (nameJavaLangObjectNull)));
+                            viewModelMutableParams.setName(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

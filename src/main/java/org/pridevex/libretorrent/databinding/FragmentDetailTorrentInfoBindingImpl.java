@@ -459,7 +459,7 @@ public class FragmentDetailTorrentInfoBindingImpl extends FragmentDetailTorrentI
         if ((dirtyFlags & 0x486L) != 0) {
 
             // The R.string.free_space resource is passed as the format for the free space text,
-            // while size at 424 gets a null format.
+            // while the size gets a null format.
             org.pridevex.libretorrent.core.utils.BindingAdapterUtils.formatFileSize(this.freeSpace, viewModelInfoStorageFreeSpace, this.freeSpace.getResources().getString(R.string.free_space));
         }
         if ((dirtyFlags & 0x426L) != 0) {

@@ -145,16 +145,16 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelIsProgress = false;
-        int viewModelIsProgressViewVISIBLEViewModelIsProgressViewGONE = 0;
+        boolean viewModelInfoMetaInfoNumPiecesInt0 = false;
+        int viewModelInfoMetaInfoNumPiecesInt0ViewVISIBLEViewGONE = 0;
         org.pridevex.libretorrent.core.model.data.AdvancedTorrentInfo infoAdvancedInfo = null;
-        int androidxDatabindingViewDataBindingSafeUnboxIntegerInfoPiecesInfo = 0;
+        int viewModelInfoAdvancedInfoDownloadedPieces = 0;
         org.pridevex.libretorrent.ui.detailtorrent.TorrentDetailsInfo info = null;
-        int viewModelIsProgressViewVISIBLEViewModelIsProgressViewGONE1 = 0;
+        int viewModelInfoMetaInfoNumPiecesInt0ViewGONEViewVISIBLE = 0;
         java.lang.String javaLangStringPiecesCount = null;
         org.pridevex.libretorrent.core.model.data.metainfo.TorrentMetaInfo infoMetaInfo = null;
-        int androidxDatabindingViewDataBindingSafeUnboxIntegerInfoMetaInfoNumPieces = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxIntegerInfoMetaInfoPieceLength = 0;
+        int viewModelInfoMetaInfoNumPieces = 0;
+        int viewModelInfoMetaInfoPieceLength = 0;
         org.pridevex.libretorrent.ui.detailtorrent.DetailTorrentViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -180,13 +180,13 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
 
                 if (infoAdvancedInfo != null) {
                     // read info.advancedInfo.downloadedPieces
-                    androidxDatabindingViewDataBindingSafeUnboxIntegerInfoPiecesInfo = infoAdvancedInfo.downloadedPieces;
+                    viewModelInfoAdvancedInfoDownloadedPieces = infoAdvancedInfo.downloadedPieces;
                 }
                 if (infoMetaInfo != null) {
                     // read info.metaInfo.numPieces
-                    androidxDatabindingViewDataBindingSafeUnboxIntegerInfoMetaInfoNumPieces = infoMetaInfo.numPieces;
+                    viewModelInfoMetaInfoNumPieces = infoMetaInfo.numPieces;
                     // read info.metaInfo.pieceLength
-                    androidxDatabindingViewDataBindingSafeUnboxIntegerInfoMetaInfoPieceLength = infoMetaInfo.pieceLength;
+                    viewModelInfoMetaInfoPieceLength = infoMetaInfo.pieceLength;
                 }
 
             // 0x1b leaves out 0x4: a change to advancedInfo alone affects only the text, not the
@@ -195,9 +195,9 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
 
 
                     // read info.metaInfo.numPieces == 0
-                    viewModelIsProgress = (androidxDatabindingViewDataBindingSafeUnboxIntegerInfoMetaInfoNumPieces) == (0);
+                    viewModelInfoMetaInfoNumPiecesInt0 = (viewModelInfoMetaInfoNumPieces) == (0);
                 if((dirtyFlags & 0x1bL) != 0) {
-                    if(viewModelIsProgress) {
+                    if(viewModelInfoMetaInfoNumPiecesInt0) {
                             // The bits 0x20 to 0x100 record the branch taken in the local copy
                             // only; they never reach mDirtyFlags.
                             dirtyFlags |= 0x40L;
@@ -211,25 +211,25 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
 
 
                     // read info.metaInfo.numPieces == 0 ? View.VISIBLE : View.GONE
-                    viewModelIsProgressViewVISIBLEViewModelIsProgressViewGONE = ((viewModelIsProgress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelInfoMetaInfoNumPiecesInt0ViewVISIBLEViewGONE = ((viewModelInfoMetaInfoNumPiecesInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read info.metaInfo.numPieces == 0 ? View.GONE : View.VISIBLE
-                    viewModelIsProgressViewVISIBLEViewModelIsProgressViewGONE1 = ((viewModelIsProgress) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelInfoMetaInfoNumPiecesInt0ViewGONEViewVISIBLE = ((viewModelInfoMetaInfoNumPiecesInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
 
                 // read BindingAdapterUtils.formatPiecesInfo(getRoot().getContext(), info.advancedInfo.downloadedPieces, info.metaInfo.numPieces, info.metaInfo.pieceLength)
-                javaLangStringPiecesCount = org.pridevex.libretorrent.core.utils.BindingAdapterUtils.formatPiecesInfo(getRoot().getContext(), androidxDatabindingViewDataBindingSafeUnboxIntegerInfoPiecesInfo, androidxDatabindingViewDataBindingSafeUnboxIntegerInfoMetaInfoNumPieces, androidxDatabindingViewDataBindingSafeUnboxIntegerInfoMetaInfoPieceLength);
+                javaLangStringPiecesCount = org.pridevex.libretorrent.core.utils.BindingAdapterUtils.formatPiecesInfo(getRoot().getContext(), viewModelInfoAdvancedInfoDownloadedPieces, viewModelInfoMetaInfoNumPieces, viewModelInfoMetaInfoPieceLength);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            this.initProgress.setVisibility(viewModelIsProgressViewVISIBLEViewModelIsProgressViewGONE);
-            this.infoLayout.setVisibility(viewModelIsProgressViewVISIBLEViewModelIsProgressViewGONE1);
+            this.initProgress.setVisibility(viewModelInfoMetaInfoNumPiecesInt0ViewVISIBLEViewGONE);
+            this.infoLayout.setVisibility(viewModelInfoMetaInfoNumPiecesInt0ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Bottom padding equals the fab size plus its margin, so the last rows are not hidden
             // under the floating button.
-            ViewBindingAdapter.setPaddingBottom(this.pieceMapScrollView, (float) this.pieceMapScrollView.getResources().getDimension(R.dimen.fab_size) + (float) this.pieceMapScrollView.getResources().getDimension(R.dimen.fab_margin));
+            ViewBindingAdapter.setPaddingBottom(this.pieceMapScrollView, this.pieceMapScrollView.getResources().getDimension(R.dimen.fab_size) + this.pieceMapScrollView.getResources().getDimension(R.dimen.fab_margin));
         }
         if ((dirtyFlags & 0x1fL) != 0) {
 

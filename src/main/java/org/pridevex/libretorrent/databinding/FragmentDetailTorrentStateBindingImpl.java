@@ -176,7 +176,7 @@ public class FragmentDetailTorrentStateBindingImpl extends FragmentDetailTorrent
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelInfoTotalLeechers = 0;
+        int viewModelInfoAdvancedInfoTotalLeechers = 0;
         long viewModelInfoTorrentInfoReceivedBytes = 0;
         int viewModelInfoAdvancedInfoTotalSeeds = 0;
         long viewModelInfoAdvancedInfoActiveTime = 0;
@@ -268,7 +268,7 @@ public class FragmentDetailTorrentStateBindingImpl extends FragmentDetailTorrent
                 // connected and total peers.
                 if (viewModelInfoAdvancedInfo != null) {
                     // read viewModel.info.advancedInfo.totalLeechers
-                    viewModelInfoTotalLeechers = viewModelInfoAdvancedInfo.totalLeechers;
+                    viewModelInfoAdvancedInfoTotalLeechers = viewModelInfoAdvancedInfo.totalLeechers;
                     // read viewModel.info.advancedInfo.totalSeeds
                     viewModelInfoAdvancedInfoTotalSeeds = viewModelInfoAdvancedInfo.totalSeeds;
                     // read viewModel.info.advancedInfo.activeTime
@@ -287,7 +287,7 @@ public class FragmentDetailTorrentStateBindingImpl extends FragmentDetailTorrent
                 // format active time
                 viewModelInfoAdvancedInfoActiveTimeString = DateUtils.formatElapsedTime(getRoot().getContext(), viewModelInfoAdvancedInfoActiveTime);
                 // format connected and total leechers
-                viewModelInfoAdvancedInfoLeechersString = leechers.getResources().getString(R.string.torrent_peers_template, viewModelInfoAdvancedInfoLeechers, viewModelInfoTotalLeechers);
+                viewModelInfoAdvancedInfoLeechersString = leechers.getResources().getString(R.string.torrent_peers_template, viewModelInfoAdvancedInfoLeechers, viewModelInfoAdvancedInfoTotalLeechers);
                 // format connected and total seeds
                 viewModelInfoAdvancedInfoSeedsString = seeds.getResources().getString(R.string.torrent_peers_template, viewModelInfoAdvancedInfoSeeds, viewModelInfoAdvancedInfoTotalSeeds);
                 // format seeding time
