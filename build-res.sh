@@ -93,7 +93,7 @@ cmd=(aapt package -f -m --auto-add-overlay ${AAPT_EXTRA_ARGS:-}
 for r in "${res_dirs[@]}"; do cmd+=(-S "$r"); done   # first -S wins on conflicts: app res first
 [ -d "$BASE/src/main/assets" ] && cmd+=(-A "$BASE/src/main/assets")
 cmd+=("${include_args[@]}" -J "$GEN" -F "$T/app-res.apk")
-pkgs+=(com.vallanex.tools org.pridevex.libretorrent androidx.databinding.library)   # the project's own packages
+pkgs+=(com.vallanex.tools org.pridevex.libretorrent androidx.databinding.library)   # the project's own packages and the databinding runtime's
 cmd+=(--extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)")
 
 "${cmd[@]}"

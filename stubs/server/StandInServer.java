@@ -213,10 +213,10 @@ public class StandInServer {
                     InputStream tin = t.getInputStream();
                     String inner = readLine(tin);
                     if (inner == null || inner.isEmpty()) return;
-                    String[] ip = inner.split(" ");
-                    Map<String, String> ih = readHeaders(tin);
-                    String host = ih.getOrDefault("host", authority).replaceAll(":\\d+$", "");
-                    handle(ip[0], "https://" + host + ip[1], ih, tin, t.getOutputStream());
+                    String[] innerParts = inner.split(" ");
+                    Map<String, String> innerHeaders = readHeaders(tin);
+                    String host = innerHeaders.getOrDefault("host", authority).replaceAll(":\\d+$", "");
+                    handle(innerParts[0], "https://" + host + innerParts[1], innerHeaders, tin, t.getOutputStream());
                 }
                 return;
             }

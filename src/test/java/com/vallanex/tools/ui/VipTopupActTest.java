@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.vallanex.tools.PayHelper;
 import com.vallanex.tools.R;
-import com.vallanex.tools.SPUtils;
 import com.vallanex.tools.ToolApplicationData;
 import com.zenvivo.netdisk.StandIn;
 import com.zenvivo.netdisk.ui.Screens;

@@ -15,7 +15,6 @@ import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.model.InfromResult;
 import com.zenvivo.netdisk.model.ResultHotAuthor;
 import com.zenvivo.netdisk.model.SearchResult;
-import com.zenvivo.netdisk.model.WpHot;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -107,7 +106,7 @@ public class ParsersTest {
         KengSon.getHotAuthor();
         ResultHotAuthor authors = next();
         assertEquals("author_hot", authors.getMessage());
-        assertEquals("书虫小站", ((WpHot) authors.getList().get(0)).getFilename());
+        assertEquals("书虫小站", authors.getList().get(0).getFilename());
         assertEquals(208, SPUtils.getData("hot_author_id", 0));
 
         SPUtils.putData("hot_resource_id", 0);

@@ -21,7 +21,7 @@ public class ThreeBounce extends Sprite {
         float maxRadius = Math.min(slot, bounds.height()) / 2f * 0.8f;
         float cy = bounds.exactCenterY();
         for (int i = 0; i < 3; i++) {
-            // Each dot is a third of a round behind the one before it.
+            // Each dot is 0.16 of a round behind the one before it.
             float p = (phase - i * 0.16f + 1f) % 1f;
             float scale = p < 0.4f ? p / 0.4f : p < 0.8f ? (0.8f - p) / 0.4f : 0f;
             float cx = bounds.left + slot * i + slot / 2f;

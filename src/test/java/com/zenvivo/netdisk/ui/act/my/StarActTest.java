@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.StandIn;
-import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.db.DBBrowserStarHelper;
 import com.zenvivo.netdisk.model.BrowserStarInfo;
 import com.zenvivo.netdisk.ui.Screens;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UserInfoActTest {
 
     @Before
-    public void server() {
+    public void signIn() {
         StandIn.start();
         SPUtils.putData("loginStatus", "1");
         Screens.setUser("info-" + System.nanoTime());

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 
-import com.zenvivo.netdisk.StandIn;
 import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.db.DBBrowserStarHelper;
 import com.zenvivo.netdisk.ui.Screens;

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvivo.netdisk.R;
 import com.zenvivo.netdisk.StandIn;
 import com.zenvivo.netdisk.adapter.HistoryAdapter;
-import com.zenvivo.netdisk.common.utils.SPUtils;
 import com.zenvivo.netdisk.db.DBSearchRecordHelper;
 import com.zenvivo.netdisk.db.DbEngineHelper;
 import com.zenvivo.netdisk.model.WPEngineData;
