@@ -1,5 +1,9 @@
 package com.vallanex.tools;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 
 import java.io.File;
@@ -13,6 +17,14 @@ public class FileCommon {
     public static String SCAN_PATH = Environment.getExternalStorageDirectory().getPath();
     // 安装包下载目录，位于 ToolApplicationData 给出的根目录下
     public static String APK_DOWNLOAD_FOLDER = ToolApplicationData.ROOT_Folder + "apk/";
+
+    /**
+     * 是否可写存储卡：6.0才用动态权限，6.0以下安装时已授予
+     */
+    public static boolean canWrite(Context context) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                || context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
 
     /**
      * 创建全部文件夹

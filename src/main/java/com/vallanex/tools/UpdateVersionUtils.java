@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -197,10 +196,8 @@ public class UpdateVersionUtils {
                     MessageDialog.show((AppCompatActivity) mContext, "更新提示", message, "确定", "忽略").setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            //6.0才用动态权限，6.0以下安装时已授予
-                            int hasPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                                    ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
-                            if (hasPermission != PackageManager.PERMISSION_GRANTED) {
+                            //判断是否有权限
+                            if (!FileCommon.canWrite(context)) {
                                 //申请风险权限
                                 showReqPerussionDiaog(mContext, new AcpListener() {
                                     @Override
@@ -249,10 +246,8 @@ public class UpdateVersionUtils {
                                 positiveButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        //6.0才用动态权限，6.0以下安装时已授予
-                                        int hasPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                                                ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
-                                        if (hasPermission != PackageManager.PERMISSION_GRANTED) {
+                                        //判断是否有权限
+                                        if (!FileCommon.canWrite(context)) {
                                             //申请风险权限
                                             mDialog.dismiss();
                                             showReqPerussionDiaog(mContext, new AcpListener() {

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -220,10 +219,8 @@ public class UpdateVersionUtils {
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    //判断是否有权限（6.0以下安装时已授予）
-                                    int permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                                            ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
-                                    if (permission != PackageManager.PERMISSION_GRANTED) {
+                                    //判断是否有权限
+                                    if (!FileCommon.canWrite(context)) {
                                         //申请权限
                                         showReqPerussionDiaog(mContext, new AcpListener() {
                                             @Override
@@ -280,10 +277,8 @@ public class UpdateVersionUtils {
                              positiveButton.setOnClickListener(new View.OnClickListener() {
                                  @Override
                                  public void onClick(View v) {
-                                     //判断是否有权限（6.0以下安装时已授予）
-                                     int permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                                             ? context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) : PackageManager.PERMISSION_GRANTED;
-                                     if (permission != PackageManager.PERMISSION_GRANTED) {
+                                     //判断是否有权限
+                                     if (!FileCommon.canWrite(context)) {
                                          //申请权限
                                          mDialog.dismiss();//关闭弹框
                                          showReqPerussionDiaog(mContext, new AcpListener() {
